@@ -1,0 +1,6 @@
+package net.mcreator.bizzarestarcraft.procedures;
+
+public class FatgovaniUsloviieProighryvaniiaProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.bizzarestarcraft.procedures;
+
+public class PortalteleportProcedure {
+	public static void execute() {
+	}
+}
