@@ -1,6 +1,7 @@
 package net.mcreator.bizzarestarcraft.init;
 
 import net.mcreator.bizzarestarcraft.client.renderer.BigbossRenderer;
+import net.mcreator.bizzarestarcraft.client.renderer.CavehunterRenderer;
 import net.mcreator.bizzarestarcraft.client.renderer.DeminicdecocoRenderer;
 import net.mcreator.bizzarestarcraft.client.renderer.FatgovaniRenderer;
 import net.mcreator.bizzarestarcraft.client.renderer.KiseeeeelRenderer;
@@ -36,5 +37,6 @@ public class BizzareStarCraftModEntityRenderers {
 		event.registerEntityRenderer(BizzareStarCraftModEntities.VATAMAG.get(), VatamagRenderer::new);
 		event.registerEntityRenderer(BizzareStarCraftModEntities.VATAMAG_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(BizzareStarCraftModEntities.OVOSH.get(), OvoshRenderer::new);
+		event.registerEntityRenderer(BizzareStarCraftModEntities.CAVEHUNTER.get(), CavehunterRenderer::new);
 	}
 }

@@ -1,0 +1,25 @@
+package net.mcreator.bizzarestarcraft.client.renderer;
+
+import net.mcreator.bizzarestarcraft.entity.OvoshEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.Identifier;
+
+public class OvoshRenderer extends MobRenderer<OvoshEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	public OvoshRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public Identifier getTextureLocation(HumanoidRenderState state) {
+		return Identifier.parse("bizzare_star_craft:textures/entities/ovosh.png");
+	}
+}

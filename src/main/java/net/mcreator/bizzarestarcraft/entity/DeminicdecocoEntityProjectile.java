@@ -1,0 +1,21 @@
+package net.mcreator.bizzarestarcraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.item.Items;
+
+/**
+ * Drawn by ThrownItemRenderer as the item it supplies.
+ */
+public class DeminicdecocoEntityProjectile extends ThrowableItemProjectile {
+	public DeminicdecocoEntityProjectile(EntityType<? extends DeminicdecocoEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return Items.ARROW;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.bizzarestarcraft.entity;
+
+import net.mcreator.bizzarestarcraft.init.BizzareStarCraftModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class KiseeeeelEntity extends Monster {
+	public KiseeeeelEntity(EntityType<KiseeeeelEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Spawns on the ground where the monster spawn rule allows.
+	 */
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(BizzareStarCraftModEntities.KISEEEEEL.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules, RegisterSpawnPlacementsEvent.Operation.REPLACE);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes();
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.bizzarestarcraft.item;
+
+import net.mcreator.bizzarestarcraft.procedures.StandusePriShchielchkiePKMProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class StanduseItem extends Item {
+	public StanduseItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	/**
+	 * Keeps the item's own result and spawns a Stand where the player stands.
+	 */
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult ar = super.use(world, entity, hand);
+		StandusePriShchielchkiePKMProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ());
+		return ar;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: a part baked from its layer.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.client.model.geom.builders.*;
+
+public record ModelPart(LayerDefinition definition) {}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.event.entity.player;
+
+import net.neoforged.bus.api.*;
+
+public class BonemealEvent extends Event {}
