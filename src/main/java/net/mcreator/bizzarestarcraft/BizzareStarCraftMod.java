@@ -1,11 +1,7 @@
 package net.mcreator.bizzarestarcraft;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.mcreator.bizzarestarcraft.init.BizzareStarCraftModBlockEntities;
 import net.mcreator.bizzarestarcraft.init.BizzareStarCraftModBlocks;
@@ -24,13 +20,8 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("bizzare_star_craft")
 public class BizzareStarCraftMod {
-	public static final String MODID = "bizzare_star_craft";
-	private static final Collection<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
 
-	/**
-	 * Every init class's REGISTRY is registered on the mod bus, so its entries are made when the
-	 * game posts that registry's RegisterEvent.
-	 */
 	public BizzareStarCraftMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		BizzareStarCraftModSounds.REGISTRY.register(modEventBus);
@@ -48,18 +39,15 @@ public class BizzareStarCraftMod {
 	 * Runs the action once, on the server tick that brings its count of ticks down to 0.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		workQueue.put(action, tick);
 	}
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		List<Map.Entry<Runnable, Integer>> actions = new ArrayList<>();
-		workQueue.forEach(work -> {
-			work.setValue(work.getValue() - 1);
-			if (work.getValue() == 0)
-				actions.add(work);
+		workQueue.replaceAll((action, tick) -> tick - 1);
+		workQueue.forEach((action, tick) -> {
+			if (tick == 0 && workQueue.remove(action) != null)
+				action.run();
 		});
-		actions.forEach(work -> work.getKey().run());
-		workQueue.removeAll(actions);
 	}
 }

@@ -18,9 +18,6 @@ public class RasdasassdBlock extends Block implements EntityBlock {
 		super(properties);
 	}
 
-	/**
-	 * A click opens the China menu over the block's own container.
-	 */
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (world.getBlockEntity(pos) instanceof MenuProvider menuProvider)

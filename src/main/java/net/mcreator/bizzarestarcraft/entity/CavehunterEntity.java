@@ -23,9 +23,6 @@ public class CavehunterEntity extends Monster implements GeoEntity {
 		return "mango67";
 	}
 
-	/**
-	 * Spawns on the ground where the monster spawn rule allows.
-	 */
 	public static void init(RegisterSpawnPlacementsEvent event) {
 		event.register(BizzareStarCraftModEntities.CAVEHUNTER.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules, RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}

@@ -6,9 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.item.Items;
 
-/**
- * Drawn by ThrownItemRenderer as the item it supplies.
- */
 public class DeminicdecocoEntityProjectile extends ThrowableItemProjectile {
 	public DeminicdecocoEntityProjectile(EntityType<? extends DeminicdecocoEntityProjectile> type, Level world) {
 		super(type, world);

@@ -21,9 +21,6 @@ public class FatgovaniEntity extends Monster {
 		FatgovaniPriObnovlieniiTikaSushchnostiProcedure.execute(this.level(), this.getY(), this.getZ(), this);
 	}
 
-	/**
-	 * Spawns on the ground where the monster spawn rule allows.
-	 */
 	public static void init(RegisterSpawnPlacementsEvent event) {
 		event.register(BizzareStarCraftModEntities.FATGOVANI.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules, RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}

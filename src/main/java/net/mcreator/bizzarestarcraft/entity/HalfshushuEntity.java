@@ -6,9 +6,6 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-/**
- * Drawn by ThrownItemRenderer as the item it supplies.
- */
 public class HalfshushuEntity extends ThrowableItemProjectile {
 	public HalfshushuEntity(EntityType<? extends HalfshushuEntity> type, Level world) {
 		super(type, world);

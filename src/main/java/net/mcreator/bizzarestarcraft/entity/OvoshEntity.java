@@ -14,9 +14,6 @@ public class OvoshEntity extends Monster {
 		super(type, world);
 	}
 
-	/**
-	 * Spawns on the ground where the monster spawn rule allows.
-	 */
 	public static void init(RegisterSpawnPlacementsEvent event) {
 		event.register(BizzareStarCraftModEntities.OVOSH.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules, RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}

@@ -19,9 +19,6 @@ public class StandEntity extends TamableAnimal {
 		super(type, world);
 	}
 
-	/**
-	 * A right click makes the clicking player its owner.
-	 */
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = super.mobInteract(sourceentity, hand);

@@ -8,9 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
-/**
- * Drawn by ThrownItemRenderer as the item it supplies.
- */
 public class VataEntity extends ThrowableItemProjectile {
 	public VataEntity(EntityType<? extends VataEntity> type, Level world) {
 		super(type, world);
@@ -21,9 +18,6 @@ public class VataEntity extends ThrowableItemProjectile {
 		return BizzareStarCraftModItems.VATAPERM.get();
 	}
 
-	/**
-	 * The entity hit takes the procedure's hits.
-	 */
 	@Override
 	protected void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);

@@ -6,9 +6,6 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-/**
- * Drawn by ThrownItemRenderer as the item it supplies.
- */
 public class VatamagEntityProjectile extends ThrowableItemProjectile {
 	public VatamagEntityProjectile(EntityType<? extends VatamagEntityProjectile> type, Level world) {
 		super(type, world);

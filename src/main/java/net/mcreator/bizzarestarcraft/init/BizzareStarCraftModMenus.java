@@ -8,9 +8,5 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class BizzareStarCraftModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "bizzare_star_craft");
-	/**
-	 * The client builds the menu from its id and the player's inventory alone, over a fresh
-	 * container.
-	 */
 	public static final DeferredHolder<MenuType<?>, MenuType<ChinaMenu>> CHINA = REGISTRY.register("china", () -> new MenuType<>(ChinaMenu::new));
 }

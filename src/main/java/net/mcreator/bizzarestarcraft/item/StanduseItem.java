@@ -12,9 +12,6 @@ public class StanduseItem extends Item {
 		super(properties);
 	}
 
-	/**
-	 * Keeps the item's own result and spawns a Stand where the player stands.
-	 */
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult ar = super.use(world, entity, hand);

@@ -1,4 +1,3 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package com.geckolib.animatable;
-
 public interface GeoEntity {}

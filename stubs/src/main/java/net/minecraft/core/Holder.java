@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core;
-
 import net.minecraft.resources.*;
-
 public interface Holder<T> {
 	T value();
 	boolean is(ResourceKey<T> key);

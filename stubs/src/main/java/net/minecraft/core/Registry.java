@@ -1,19 +1,16 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core;
-
 import java.util.*;
 import java.util.stream.*;
 import net.minecraft.resources.*;
-
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<Identifier, T> byId = new LinkedHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
-	public <V extends T> V register(Identifier id, V value) { if (byId.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate id " + id + " in " + key.location()); return value; }
-	public T getValue(Identifier id) { return byId.get(id); }
-	public Identifier getKey(T value) { return byId.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public <V extends T> V register(Identifier id, V value) { if (byId.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate id " + id); return value; }
+	public Identifier getKey(T value) { return byId.keySet().stream().filter(id -> byId.get(id) == value).findFirst().orElse(null); }
 	public Map<Identifier, T> entries() { return byId; }
 	public Stream<T> stream() { return byId.values().stream(); }
-	public Holder<T> wrapAsHolder(T value) { Identifier id = getKey(value); return new Holder.Reference<>(id == null ? null : ResourceKey.create(key, id), value); }
+	public Holder<T> wrapAsHolder(T value) { return Holder.direct(value); }
 }

@@ -1,10 +1,3 @@
-// Stand-in for Minecraft: the game's server, reduced to its registries.
+// Stand-in: the game's server, reduced to its registries.
 package net.minecraft.server;
-
-import net.minecraft.core.*;
-
-public class MinecraftServer {
-	private final RegistryAccess registryAccess;
-	public MinecraftServer(RegistryAccess registryAccess) { this.registryAccess = registryAccess; }
-	public RegistryAccess registryAccess() { return registryAccess; }
-}
+public record MinecraftServer(net.minecraft.core.RegistryAccess registryAccess) {}

@@ -2,8 +2,6 @@ package net.mcreator.bizzarestarcraft.block.entity;
 
 import java.util.stream.IntStream;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.bizzarestarcraft.init.BizzareStarCraftModBlockEntities;
 import net.mcreator.bizzarestarcraft.world.inventory.ChinaMenu;
 import net.minecraft.core.BlockPos;
@@ -16,9 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Nine slots, all reachable from every face.
- */
 public class RasdasassdBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
 	private final int[] slots = IntStream.range(0, getContainerSize()).toArray();
@@ -48,12 +43,7 @@ public class RasdasassdBlockEntity extends RandomizableContainerBlockEntity impl
 	}
 
 	@Override
-	public boolean canPlaceItemThroughFace(int index, ItemStack stack, @Nullable Direction direction) {
+	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
 		return this.canPlaceItem(index, stack);
-	}
-
-	@Override
-	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
-		return true;
 	}
 }

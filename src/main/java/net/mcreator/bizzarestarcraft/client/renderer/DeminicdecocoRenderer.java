@@ -5,21 +5,21 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
-public class DeminicdecocoRenderer extends MobRenderer<DeminicdecocoEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+public class DeminicdecocoRenderer extends MobRenderer<DeminicdecocoEntity, LivingEntityRenderState, HumanoidModel<LivingEntityRenderState>> {
 	public DeminicdecocoRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override
-	public HumanoidRenderState createRenderState() {
-		return new HumanoidRenderState();
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 
 	@Override
-	public Identifier getTextureLocation(HumanoidRenderState state) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return Identifier.parse("bizzare_star_craft:textures/entities/deminicdecoco.png");
 	}
 }

@@ -8,9 +8,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
 public class FatgovaniRenderer extends MobRenderer<FatgovaniEntity, LivingEntityRenderState, Modelbiggovani> {
-	/**
-	 * The model bakes the layer that BizzareStarCraftModModels registers.
-	 */
 	public FatgovaniRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelbiggovani(context.bakeLayer(Modelbiggovani.LAYER_LOCATION)), 0.5f);
 	}

@@ -9,9 +9,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The block's 9 slots in a 3x3 grid come first, then the player's inventory.
- */
 public class ChinaMenu extends AbstractContainerMenu {
 	private final Container container;
 
@@ -33,9 +30,6 @@ public class ChinaMenu extends AbstractContainerMenu {
 		return this.container.stillValid(player);
 	}
 
-	/**
-	 * Shift-click moves a stack from the block's slots to the player's, or back.
-	 */
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		ItemStack itemstack = ItemStack.EMPTY;

@@ -1,6 +1,5 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package com.geckolib.constant.dataticket;
-
 public record DataTicket<D>(String id, Class<? extends D> objectType) {
 	public static <D> DataTicket<D> create(String id, Class<? extends D> objectType) { return new DataTicket<>(id, objectType); }
 }

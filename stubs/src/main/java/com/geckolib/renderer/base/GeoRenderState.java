@@ -1,9 +1,7 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package com.geckolib.renderer.base;
-
 import com.geckolib.constant.dataticket.*;
 import java.util.*;
-
 public interface GeoRenderState {
 	Map<DataTicket<?>, Object> getDataMap();
 	default <D> void addGeckolibData(DataTicket<D> ticket, D data) { getDataMap().put(ticket, data); }

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
-
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private float xRot;
 	public double fallDistance;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
@@ -19,9 +15,7 @@ public abstract class Entity {
 	public double getY() { return y; }
 	public double getZ() { return z; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
-	public float getXRot() { return xRot; }
-	public void setXRot(float xRot) { this.xRot = xRot; }
+	public void setXRot(float xRot) {}
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { return false; }
 	public void tick() { baseTick(); }
 	public void baseTick() {}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-
-public enum EntitySpawnReason { NATURAL, SPAWNER, SPAWN_ITEM_USE, MOB_SUMMONED, COMMAND }
+public enum EntitySpawnReason { SPAWNER, MOB_SUMMONED }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-
 public enum EquipmentSlot {
-	MAINHAND(Type.HAND), OFFHAND(Type.HAND), FEET(Type.HUMANOID_ARMOR), LEGS(Type.HUMANOID_ARMOR), CHEST(Type.HUMANOID_ARMOR), HEAD(Type.HUMANOID_ARMOR), BODY(Type.ANIMAL_ARMOR);
-	private final Type type;
-	EquipmentSlot(Type type) { this.type = type; }
-	public Type getType() { return type; }
+	MAINHAND, FEET, LEGS, CHEST, HEAD, BODY;
+	public Type getType() { return this == MAINHAND ? Type.HAND : this == BODY ? Type.ANIMAL_ARMOR : Type.HUMANOID_ARMOR; }
 	public enum Type { HAND, HUMANOID_ARMOR, ANIMAL_ARMOR }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-
-public interface SpawnPlacementTypes {
-	SpawnPlacementType ON_GROUND = new SpawnPlacementType() {};
-}
+public enum SpawnPlacementTypes { ON_GROUND }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-
 public abstract class TamableAnimal extends Mob {
 	private Player owner;
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }

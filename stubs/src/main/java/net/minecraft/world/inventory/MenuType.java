@@ -1,11 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.entity.player.*;
-
-public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuSupplier<T> constructor;
-	public MenuType(MenuSupplier<T> constructor) { this.constructor = constructor; }
-	public T create(int id, Inventory inventory) { return constructor.create(id, inventory); }
-	public interface MenuSupplier<T extends AbstractContainerMenu> { T create(int id, Inventory inventory); }
+public record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> constructor) {
+	public interface MenuSupplier<T extends AbstractContainerMenu> { T create(int id, net.minecraft.world.entity.player.Inventory inventory); }
 }

@@ -1,19 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-
-public class Slot {
-	public final Container container;
-	private final int slot;
-	public final int x, y;
-	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
+public record Slot(Container container, int slot, int x, int y) {
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }
-	public void set(ItemStack stack) { container.setItem(slot, stack); setChanged(); }
+	public void set(ItemStack stack) { container.setItem(slot, stack); }
 	public void setByPlayer(ItemStack stack) { set(stack); }
 	public void setChanged() { container.setChanged(); }
-	public boolean mayPlace(ItemStack stack) { return true; }
-	public int getMaxStackSize() { return 99; }
 }

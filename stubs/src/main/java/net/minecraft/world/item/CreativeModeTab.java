@@ -1,20 +1,17 @@
-// Stand-in for Minecraft: a tab refuses an item accepted twice.
+// Stand-in: a tab refuses an item accepted twice.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
-
 public class CreativeModeTab {
 	private final Builder builder;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 	private CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return builder.title; }
-	public ItemStack getIconItem() { return builder.icon.get(); }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
-	public void buildContents(ItemDisplayParameters parameters) { displayItems.clear(); builder.displayItems.accept(parameters, this::accept); }
+	public void buildContents(ItemDisplayParameters parameters) { builder.displayItems.accept(parameters, this::accept); }
 	public void accept(ItemStack stack) {
 		if (displayItems.stream().anyMatch(s -> s.getItem() == stack.getItem())) throw new IllegalStateException("Accidentally adding the same item to a tab twice");
 		displayItems.add(stack);
@@ -27,10 +24,9 @@ public class CreativeModeTab {
 	}
 	public static class Builder {
 		private Component title;
-		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItems = (parameters, output) -> {};
 		public Builder title(Component title) { this.title = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -8,7 +7,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
-
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
@@ -21,15 +19,14 @@ public final class ItemStack {
 	public void shrink(int amount) { count -= amount; }
 	public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, count); }
 	public ItemStack copy() { return copyWithCount(count); }
-	public int getMaxStackSize() { return getMaxDamage() > 0 ? 1 : 64; }
 	public int getMaxDamage() { return isEmpty() ? 0 : item.properties.maxDamage; }
-	public Rarity getRarity() { return item.properties.rarity; }
-	public boolean hasFoil() { return !isEmpty() && item.isFoil(this); }
-	public FoodProperties getFoodProperties(LivingEntity entity) { return isEmpty() ? null : item.properties.food; }
+	public int getMaxStackSize() { return getMaxDamage() > 0 ? 1 : 64; }
+	public boolean hasFoil() { return item.isFoil(this); }
+	public FoodProperties getFoodProperties(LivingEntity entity) { return item.properties.food; }
+	/** Armour adds its defence to the wearer in its own slot. */
 	public void forEachModifier(EquipmentSlot slot, BiConsumer<Holder<Attribute>, AttributeModifier> action) {
-		Item.Properties p = isEmpty() ? null : item.properties;
-		if (p != null && p.armorType != null && p.armorType.getSlot() == slot)
-			action.accept(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace("armor." + p.armorType.name().toLowerCase()), p.armorMaterial.defense().get(p.armorType), AttributeModifier.Operation.ADD_VALUE));
+		if (!isEmpty() && item.properties.armorType != null && item.properties.armorType.getSlot() == slot)
+			action.accept(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace("armor." + slot), item.properties.armorDefense, AttributeModifier.Operation.ADD_VALUE));
 	}
 	public static boolean isSameItem(ItemStack a, ItemStack b) { return a.getItem() == b.getItem(); }
 }

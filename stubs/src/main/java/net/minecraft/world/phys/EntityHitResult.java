@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.phys;
-
 import net.minecraft.world.entity.*;
-
 public record EntityHitResult(Entity getEntity) {}

@@ -1,4 +1,3 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.fml.event;
-
 public interface IModBusEvent {}

@@ -1,10 +1,9 @@
-// Stand-in for NeoForge: a capability holds the providers registered for each block entity type.
+// Stand-in: a capability holds the providers registered for each block entity type.
 package net.neoforged.neoforge.capabilities;
-
 import java.util.*;
+import java.util.function.*;
 import net.minecraft.world.level.block.entity.*;
-
 public class BlockCapability<T, C> {
-	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
-	public T getCapability(BlockEntity blockEntity, C context) { ICapabilityProvider<BlockEntity, C, T> provider = blockEntity == null ? null : providers.get(blockEntity.getType()); return provider == null ? null : provider.getCapability(blockEntity, context); }
+	final Map<BlockEntityType<?>, BiFunction<BlockEntity, C, T>> providers = new HashMap<>();
+	public T getCapability(BlockEntity blockEntity, C context) { return blockEntity == null || !providers.containsKey(blockEntity.getType()) ? null : providers.get(blockEntity.getType()).apply(blockEntity, context); }
 }

@@ -1,18 +1,15 @@
-// Stand-in for NeoForge: get() on an unbound holder fails.
+// Stand-in: get() on an unbound holder fails.
 package net.neoforged.neoforge.registries;
-
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
 	private T value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	@SuppressWarnings("unchecked") void bind(R value) { this.value = (T) value; }
-	public T get() { if (value == null) throw new NullPointerException("Trying to access unbound value: " + key.location()); return value; }
+	void bind(R value) { this.value = (T) value; }
+	public T get() { return java.util.Objects.requireNonNull(value, () -> "Trying to access unbound value: " + key.location()); }
 	public R value() { return get(); }
 	public boolean is(ResourceKey<R> other) { return key == other; }
 	public Identifier getId() { return key.location(); }
-	public ResourceKey<R> getKey() { return key; }
 }

@@ -1,11 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.alchemy;
-
-import java.util.*;
-import net.minecraft.world.effect.*;
-
-public class Potion {
-	private final List<MobEffectInstance> effects;
-	public Potion(String name, MobEffectInstance... effects) { this.effects = List.of(effects); }
-	public List<MobEffectInstance> getEffects() { return effects; }
-}
+public record Potion(String name, net.minecraft.world.effect.MobEffectInstance... getEffects) {}

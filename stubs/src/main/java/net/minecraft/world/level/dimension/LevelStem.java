@@ -1,7 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.dimension;
-
 import net.minecraft.core.*;
-import net.minecraft.world.level.chunk.*;
-
-public record LevelStem(Holder<DimensionType> type, ChunkGenerator generator) {}
+public record LevelStem(Holder<DimensionType> type, Object generator) {}

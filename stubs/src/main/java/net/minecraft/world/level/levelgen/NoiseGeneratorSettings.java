@@ -1,4 +1,3 @@
-// Stand-in for Minecraft: in the game the mod's mixin adds its interface to this class.
+// Stand-in: in the game the mod's mixin adds its interface to this class.
 package net.minecraft.world.level.levelgen;
-
 public class NoiseGeneratorSettings {}

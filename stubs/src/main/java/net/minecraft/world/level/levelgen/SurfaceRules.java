@@ -1,22 +1,16 @@
-// Stand-in for Minecraft: rules as plain values.
+// Stand-in: rules as plain values.
 package net.minecraft.world.level.levelgen;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.state.*;
-
 public class SurfaceRules {
-	public static final ConditionSource ON_FLOOR = new ConditionSource() {};
-	@SafeVarargs
-	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) { return new BiomeConditionSource(List.of(biomes)); }
-	public static RuleSource ifTrue(ConditionSource condition, RuleSource rule) { return new TestRuleSource(condition, rule); }
-	public static RuleSource state(BlockState state) { return new BlockRuleSource(state); }
-	public static RuleSource sequence(RuleSource... rules) { return new SequenceRuleSource(List.of(rules)); }
+	public static final ConditionSource ON_FLOOR = new Rule("on_floor", List.of());
+	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) { return new Rule("biome", List.of((Object[]) biomes)); }
+	public static RuleSource ifTrue(ConditionSource condition, RuleSource rule) { return new Rule("condition", List.of(condition, rule)); }
+	public static RuleSource state(BlockState state) { return new Rule("block", List.of(state)); }
+	public static RuleSource sequence(RuleSource... rules) { return new Rule("sequence", List.of((Object[]) rules)); }
 	public interface ConditionSource {}
 	public interface RuleSource {}
-	public record BiomeConditionSource(List<ResourceKey<Biome>> biomes) implements ConditionSource {}
-	public record TestRuleSource(ConditionSource ifTrue, RuleSource thenRun) implements RuleSource {}
-	public record BlockRuleSource(BlockState resultState) implements RuleSource {}
-	public record SequenceRuleSource(List<RuleSource> sequence) implements RuleSource {}
+	record Rule(String type, List<Object> parts) implements ConditionSource, RuleSource {}
 }

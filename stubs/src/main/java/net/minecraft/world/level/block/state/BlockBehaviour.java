@@ -1,8 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state;
-
 public abstract class BlockBehaviour {
-	public static class Properties {
-		public static Properties of() { return new Properties(); }
-	}
+	public static class Properties {}
 }
