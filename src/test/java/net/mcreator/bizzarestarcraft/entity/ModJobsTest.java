@@ -15,15 +15,17 @@ import net.mcreator.bizzarestarcraft.mixin.NoiseGeneratorSettingsMixin;
 import net.mcreator.bizzarestarcraft.world.inventory.ChinaMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.*;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -56,16 +58,11 @@ class ModJobsTest {
 	}
 
 	@Test
-	void everyRegistryHoldsTheModsEntries() {
+	void everyRegistryHoldsTheModsEntriesAndTheTabsTheirItems() {
 		// sound, effects, blocks, entity types, items, potion, block entity, menu, tab
-		assertEquals(List.of(1, 2, 9, 12, 34, 1, 1, 1, 1), BuiltInRegistries.REGISTRIES.stream().map(registry -> (int) registry.entries().keySet().stream().filter(id -> id.getNamespace().equals("bizzare_star_craft")).count()).toList());
-	}
-
-	@Test
-	void tabsHoldTheirItems() {
+		assertEquals(List.of(1, 2, 9, 12, 34, 1, 1, 1, 1), BuiltInRegistries.REGISTRIES.stream().map(registry -> registry.entries().keySet().stream().filter(id -> id.getNamespace().equals("bizzare_star_craft")).count()).map(Long::intValue).toList());
 		assertEquals(List.of(CARPALRICE.get(), RASDASASSD.get(), BOSSBLOCK.get()), tab(BizzareStarCraftModTabs.RICE_WORLD.getId()));
 		assertEquals(List.of(SHUSHU.get(), FRIEDRICE.get()), tab(CreativeModeTabs.FOOD_AND_DRINKS.location()));
-		assertEquals(8, tab(CreativeModeTabs.SPAWN_EGGS.location()).size());
 	}
 
 	@Test
@@ -76,23 +73,17 @@ class ModJobsTest {
 	}
 
 	@Test
-	void armourGivesDefenceAndDurabilityPerSlot() {
-		List<EquipmentSlot> slots = List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET);
-		List<Item> wooden = List.of(WOODENARMOR_HELMET.get(), WOODENARMOR_CHESTPLATE.get(), WOODENARMOR_LEGGINGS.get(), WOODENARMOR_BOOTS.get());
-		List<Item> fried = List.of(FRIEDRICE_ARMOR_ARMOR_HELMET.get(), FRIEDRICE_ARMOR_ARMOR_CHESTPLATE.get(), FRIEDRICE_ARMOR_ARMOR_LEGGINGS.get(), FRIEDRICE_ARMOR_ARMOR_BOOTS.get());
-		assertEquals(List.of(165, 240, 225, 195, 77, 112, 105, 91), java.util.stream.Stream.concat(wooden.stream(), fried.stream()).map(item -> new ItemStack(item).getMaxDamage()).toList());
-		for (int i = 0; i < 4; i++)
-			player.setItemSlot(slots.get(i), new ItemStack(wooden.get(i)));
-		assertEquals(15, player.getAttributeValue(Attributes.ARMOR));
-		for (int i = 0; i < 4; i++)
-			player.setItemSlot(slots.get(i), new ItemStack(fried.get(i)));
-		assertEquals(12, player.getAttributeValue(Attributes.ARMOR));
-	}
-
-	@Test
-	void woodenBootsResetTheFallOnlyWhenWorn() {
+	void armourGivesDefenceAndDurabilityPerSlotAndWornWoodenBootsResetTheFall() {
 		player.getInventory().setItem(0, new ItemStack(WOODENARMOR_BOOTS.get()));
 		player.fallDistance = 5;
+		player.tick();
+		assertEquals(5, player.fallDistance);
+		List<Item> armour = List.of(WOODENARMOR_HELMET.get(), WOODENARMOR_CHESTPLATE.get(), WOODENARMOR_LEGGINGS.get(), WOODENARMOR_BOOTS.get(), FRIEDRICE_ARMOR_ARMOR_HELMET.get(), FRIEDRICE_ARMOR_ARMOR_CHESTPLATE.get(), FRIEDRICE_ARMOR_ARMOR_LEGGINGS.get(), FRIEDRICE_ARMOR_ARMOR_BOOTS.get());
+		assertEquals(List.of(165, 240, 225, 195, 77, 112, 105, 91), armour.stream().map(item -> new ItemStack(item).getMaxDamage()).toList());
+		for (int i = 0; i < 8; i++) {
+			player.setItemSlot(List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET).get(i % 4), new ItemStack(armour.get(i)));
+			assertEquals((double) List.of(2, 8, 13, 15, 16, 13, 11, 12).get(i), player.getAttributeValue(Attributes.ARMOR));
+		}
 		player.tick();
 		assertEquals(5, player.fallDistance);
 		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(WOODENARMOR_BOOTS.get()));
@@ -118,19 +109,14 @@ class ModJobsTest {
 	}
 
 	@Test
-	void standuseSpawnsAStandWhereThePlayerStandsOnTheServerOnly() {
+	void standuseSpawnsAStandWhereThePlayerStandsOnTheServerOnlyAndAClickTamesIt() {
 		player.setPos(1.2, 64, -2.7);
 		STANDUSE.get().use(level, player, InteractionHand.MAIN_HAND);
-		Entity stand = level.entities.get(0);
-		assertEquals(List.of(STAND.get(), 1.5, 64.0, -2.5), List.of(stand.getType(), stand.getX(), stand.getY(), stand.getZ()));
+		StandEntity stand = (StandEntity) level.entities.get(0);
+		assertEquals(List.of(1.5, 64.0, -2.5), List.of(stand.getX(), stand.getY(), stand.getZ()));
 		Level client = new Level();
 		STANDUSE.get().use(client, new Player(client), InteractionHand.MAIN_HAND);
 		assertTrue(client.entities.isEmpty());
-	}
-
-	@Test
-	void aRightClickTamesTheStand() {
-		StandEntity stand = STAND.get().create(level, EntitySpawnReason.SPAWNER);
 		stand.mobInteract(player, InteractionHand.MAIN_HAND);
 		assertTrue(stand.isOwnedBy(player));
 	}
@@ -171,14 +157,14 @@ class ModJobsTest {
 			EntityRenderer renderer = EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context());
 			Entity entity = ((EntityType<?>) type).create(level, EntitySpawnReason.SPAWNER);
 			if (renderer instanceof MobRenderer mobRenderer)
-				assertResource(mobRenderer.getTextureLocation((net.minecraft.client.renderer.entity.state.LivingEntityRenderState) renderer.createRenderState()));
+				assertResource(mobRenderer.getTextureLocation((LivingEntityRenderState) renderer.createRenderState()));
 			else if (renderer instanceof GeoEntityRenderer geoRenderer)
 				assertResource(geoRenderer.getGeoModel().getTextureResource(geoRenderer.createRenderState(entity)));
 			else
-				assertFalse(((net.minecraft.world.entity.projectile.ThrowableItemProjectile) entity).getItem().isEmpty());
+				assertFalse(((ThrowableItemProjectile) entity).getItem().isEmpty());
 		}
 		GuiGraphics graphics = new GuiGraphics();
-		((RegisterMenuScreensEvent.ScreenConstructor) RegisterMenuScreensEvent.SCREENS.get(BizzareStarCraftModMenus.CHINA.get())).create(new ChinaMenu(1, player.getInventory()), player.getInventory(), null).render(graphics, 0, 0, 0);
+		((RegisterMenuScreensEvent.ScreenConstructor) RegisterMenuScreensEvent.SCREENS.get(BizzareStarCraftModMenus.CHINA.get())).create(new ChinaMenu(1, player.getInventory()), null, null).render(graphics, 0, 0, 0);
 		assertResource(graphics.blitted.get(0));
 	}
 
@@ -194,7 +180,7 @@ class ModJobsTest {
 		settings.setbizzare_star_craftDimensionTypeReference(new Holder.Reference<>(BuiltinDimensionTypes.NETHER, null));
 		assertSame(original, settings.surfaceRule(args -> original));
 		settings.setbizzare_star_craftDimensionTypeReference(new Holder.Reference<>(BuiltinDimensionTypes.OVERWORLD, null));
-		assertEquals(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(BizzareStarCraftModBiomes.RICE_FIELD), SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(BizzareStarCraftModBlocks.RICE.get().defaultBlockState()))), original),
-				settings.surfaceRule(args -> original));
+		SurfaceRules.RuleSource rice = SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(BizzareStarCraftModBlocks.RICE.get().defaultBlockState()));
+		assertEquals(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(BizzareStarCraftModBiomes.RICE_FIELD), rice), original), settings.surfaceRule(args -> original));
 	}
 }

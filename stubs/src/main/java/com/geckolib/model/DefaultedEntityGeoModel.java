@@ -4,7 +4,7 @@ import com.geckolib.animatable.*;
 import com.geckolib.renderer.base.*;
 import net.minecraft.resources.*;
 public abstract class DefaultedEntityGeoModel<T extends GeoEntity> {
-	private final Identifier asset;
+	final Identifier asset;
 	public DefaultedEntityGeoModel(Identifier asset) { this.asset = asset; }
 	public Identifier getModelResource(GeoRenderState renderState) { return asset.withPrefix("geo/entity/"); }
 	public Identifier getAnimationResource(T animatable) { return asset.withPrefix("animations/entity/"); }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.world.entity.*;
 public class GeoEntityRenderer<T extends Entity & GeoEntity, R extends EntityRenderState & GeoRenderState> extends EntityRenderer<T, R> {
-	private final DefaultedEntityGeoModel<T> model;
+	final DefaultedEntityGeoModel<T> model;
 	public GeoEntityRenderer(EntityRendererProvider.Context context, DefaultedEntityGeoModel<T> model) { super(context); this.model = model; }
 	public DefaultedEntityGeoModel<T> getGeoModel() { return model; }
 	public R createRenderState() { return (R) new LivingEntityRenderState(); }

@@ -4,8 +4,8 @@ import java.util.*;
 import java.util.stream.*;
 import net.minecraft.resources.*;
 public class Registry<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<Identifier, T> byId = new LinkedHashMap<>();
+	final ResourceKey<? extends Registry<T>> key;
+	final Map<Identifier, T> byId = new LinkedHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public <V extends T> V register(Identifier id, V value) { if (byId.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate id " + id); return value; }

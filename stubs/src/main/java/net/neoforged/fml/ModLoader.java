@@ -17,7 +17,7 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 public class ModLoader {
-	private static String modId;
+	static String modId;
 	/** Loads the mod once a JVM and returns its id. */
 	public static synchronized String load(Dist dist) throws Exception {
 		if (modId != null)

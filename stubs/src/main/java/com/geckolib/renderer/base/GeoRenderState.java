@@ -5,6 +5,5 @@ import java.util.*;
 public interface GeoRenderState {
 	Map<DataTicket<?>, Object> getDataMap();
 	default <D> void addGeckolibData(DataTicket<D> ticket, D data) { getDataMap().put(ticket, data); }
-	@SuppressWarnings("unchecked")
 	default <D> D getOrDefaultGeckolibData(DataTicket<D> ticket, D defaultValue) { return (D) getDataMap().getOrDefault(ticket, defaultValue); }
 }

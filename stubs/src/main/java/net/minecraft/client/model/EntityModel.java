@@ -3,7 +3,5 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.state.*;
 public abstract class EntityModel<T extends EntityRenderState> {
-	private final ModelPart root;
-	protected EntityModel(ModelPart root) { this.root = root; }
-	public ModelPart root() { return root; }
+	protected EntityModel(ModelPart root) {}
 }

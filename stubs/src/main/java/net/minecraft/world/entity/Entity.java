@@ -4,9 +4,9 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
-	private double x, y, z;
+	final EntityType<?> type;
+	final Level level;
+	double x, y, z;
 	public double fallDistance;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }

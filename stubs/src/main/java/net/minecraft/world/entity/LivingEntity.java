@@ -9,9 +9,9 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
-	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health, lastHurt;
+	final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
+	final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	float health, lastHurt;
 	public int invulnerableTime;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); DefaultAttributes.getSupplier(type).baseValues().forEach((attribute, base) -> attributes.put(attribute, new AttributeInstance(base))); health = getMaxHealth(); }
 	public static AttributeSupplier.Builder createLivingAttributes() { return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH).add(Attributes.ARMOR); }

@@ -3,8 +3,8 @@ package net.minecraft.world.entity;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public abstract class TamableAnimal extends Mob {
-	private Player owner;
+	Player owner;
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
 	public void tame(Player player) { owner = player; }
-	public boolean isOwnedBy(LivingEntity entity) { return owner != null && owner == entity; }
+	public boolean isOwnedBy(LivingEntity entity) { return entity != null && owner == entity; }
 }

@@ -2,9 +2,9 @@
 package net.minecraft.world.food;
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean canAlwaysEat;
+		int nutrition;
+		float saturationModifier;
+		boolean canAlwaysEat;
 		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
 		public Builder saturationModifier(float modifier) { this.saturationModifier = modifier; return this; }
 		public Builder alwaysEdible() { this.canAlwaysEat = true; return this; }

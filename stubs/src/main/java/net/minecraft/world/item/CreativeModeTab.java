@@ -5,9 +5,9 @@ import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	private final Builder builder;
-	private final List<ItemStack> displayItems = new ArrayList<>();
-	private CreativeModeTab(Builder builder) { this.builder = builder; }
+	final Builder builder;
+	final List<ItemStack> displayItems = new ArrayList<>();
+	CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return builder.title; }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
@@ -23,8 +23,8 @@ public class CreativeModeTab {
 		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
 	public static class Builder {
-		private Component title;
-		private DisplayItemsGenerator displayItems = (parameters, output) -> {};
+		Component title;
+		DisplayItemsGenerator displayItems = (parameters, output) -> {};
 		public Builder title(Component title) { this.title = title; return this; }
 		public Builder icon(Supplier<ItemStack> icon) { return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }

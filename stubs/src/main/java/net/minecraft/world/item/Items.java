@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-public class Items {
-	public static final Item ARROW = new Item(new Item.Properties());
+public interface Items {
+	Item ARROW = new Item(new Item.Properties());
 }

@@ -4,8 +4,8 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	private final ResourceKey<R> key;
-	private T value;
+	final ResourceKey<R> key;
+	T value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	void bind(R value) { this.value = (T) value; }
 	public T get() { return java.util.Objects.requireNonNull(value, () -> "Trying to access unbound value: " + key.location()); }

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory();
+	final Inventory inventory = new Inventory();
 	public AbstractContainerMenu containerMenu;
 	public Player(Level level) { super(EntityType.PLAYER, level); }
 	public static AttributeSupplier.Builder createAttributes() { return createLivingAttributes().add(Attributes.ATTACK_SPEED); }

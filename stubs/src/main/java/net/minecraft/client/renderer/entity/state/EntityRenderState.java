@@ -4,6 +4,6 @@ import com.geckolib.constant.dataticket.*;
 import com.geckolib.renderer.base.*;
 import java.util.*;
 public class EntityRenderState implements GeoRenderState {
-	private final Map<DataTicket<?>, Object> geckolibData = new HashMap<>();
+	final Map<DataTicket<?>, Object> geckolibData = new HashMap<>();
 	public Map<DataTicket<?>, Object> getDataMap() { return geckolibData; }
 }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.*;
-public class Attributes {
-	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute(20));
-	public static final Holder<Attribute> ARMOR = Holder.direct(new Attribute(0));
-	public static final Holder<Attribute> ATTACK_SPEED = Holder.direct(new Attribute(4));
+public interface Attributes {
+	Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute(20));
+	Holder<Attribute> ARMOR = Holder.direct(new Attribute(0));
+	Holder<Attribute> ATTACK_SPEED = Holder.direct(new Attribute(4));
 }
