@@ -1,22 +1,13 @@
 package net.mcreator.bizzarestarcraft;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.mcreator.bizzarestarcraft.init.BizzareStarCraftModBlockEntities;
-import net.mcreator.bizzarestarcraft.init.BizzareStarCraftModBlocks;
-import net.mcreator.bizzarestarcraft.init.BizzareStarCraftModEntities;
-import net.mcreator.bizzarestarcraft.init.BizzareStarCraftModItems;
-import net.mcreator.bizzarestarcraft.init.BizzareStarCraftModMenus;
-import net.mcreator.bizzarestarcraft.init.BizzareStarCraftModMobEffects;
-import net.mcreator.bizzarestarcraft.init.BizzareStarCraftModPotions;
-import net.mcreator.bizzarestarcraft.init.BizzareStarCraftModSounds;
-import net.mcreator.bizzarestarcraft.init.BizzareStarCraftModTabs;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.mcreator.bizzarestarcraft.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 @Mod("bizzare_star_craft")
 public class BizzareStarCraftMod {

@@ -1,13 +1,12 @@
 package net.mcreator.bizzarestarcraft.entity;
 
-import net.mcreator.bizzarestarcraft.init.BizzareStarCraftModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacementTypes;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.mcreator.bizzarestarcraft.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.neoforged.neoforge.event.entity.*;
 
 public class BigbossEntity extends Monster {
 	public BigbossEntity(EntityType<BigbossEntity> type, Level world) {

@@ -1,15 +1,14 @@
 package net.mcreator.bizzarestarcraft.entity;
 
-import com.geckolib.animatable.GeoEntity;
+import com.geckolib.animatable.*;
 
-import net.mcreator.bizzarestarcraft.init.BizzareStarCraftModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacementTypes;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.mcreator.bizzarestarcraft.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.neoforged.neoforge.event.entity.*;
 
 public class CavehunterEntity extends Monster implements GeoEntity {
 	public CavehunterEntity(EntityType<CavehunterEntity> type, Level world) {

@@ -1,10 +1,9 @@
 package net.mcreator.bizzarestarcraft.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class DeminicdecocoEntityProjectile extends ThrowableItemProjectile {
 	public DeminicdecocoEntityProjectile(EntityType<? extends DeminicdecocoEntityProjectile> type, Level world) {

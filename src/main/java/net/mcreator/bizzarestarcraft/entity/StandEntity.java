@@ -1,18 +1,14 @@
 package net.mcreator.bizzarestarcraft.entity;
 
-import net.mcreator.bizzarestarcraft.init.BizzareStarCraftModEntities;
-import net.mcreator.bizzarestarcraft.procedures.StandPriShchielchkiePKMPoSushchnostiProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacementTypes;
-import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.mcreator.bizzarestarcraft.init.*;
+import net.mcreator.bizzarestarcraft.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.neoforged.neoforge.event.entity.*;
 
 public class StandEntity extends TamableAnimal {
 	public StandEntity(EntityType<StandEntity> type, Level world) {

@@ -1,12 +1,12 @@
 package net.mcreator.bizzarestarcraft.entity;
 
-import net.mcreator.bizzarestarcraft.init.BizzareStarCraftModItems;
-import net.mcreator.bizzarestarcraft.procedures.VataprocedureProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
+import net.mcreator.bizzarestarcraft.init.*;
+import net.mcreator.bizzarestarcraft.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class VataEntity extends ThrowableItemProjectile {
 	public VataEntity(EntityType<? extends VataEntity> type, Level world) {

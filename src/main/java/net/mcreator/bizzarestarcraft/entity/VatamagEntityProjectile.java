@@ -1,10 +1,10 @@
 package net.mcreator.bizzarestarcraft.entity;
 
-import net.mcreator.bizzarestarcraft.init.BizzareStarCraftModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import net.mcreator.bizzarestarcraft.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class VatamagEntityProjectile extends ThrowableItemProjectile {
 	public VatamagEntityProjectile(EntityType<? extends VatamagEntityProjectile> type, Level world) {

@@ -1,26 +1,21 @@
 package net.mcreator.bizzarestarcraft.init;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
-import net.minecraft.world.level.dimension.DimensionType;
-import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.server.*;
 
 @EventBusSubscriber
 public class BizzareStarCraftModBiomes {
 	public static final ResourceKey<Biome> RICE_FIELD = ResourceKey.create(Registries.BIOME, Identifier.fromNamespaceAndPath("bizzare_star_craft", "rice_field"));
 
 	/**
-	 * Hands each overworld stem's dimension type to its noise settings, whose surface rule then
-	 * adds the mod's surface.
+	 * The game applies the mixin, so each overworld noise settings takes its dimension type here.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
@@ -32,9 +27,6 @@ public class BizzareStarCraftModBiomes {
 		}
 	}
 
-	/**
-	 * In the overworld the rice field's floor is RICE, before the original rule.
-	 */
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (dimensionType.is(BuiltinDimensionTypes.OVERWORLD))
 			return SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(RICE_FIELD), SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(BizzareStarCraftModBlocks.RICE.get().defaultBlockState()))),

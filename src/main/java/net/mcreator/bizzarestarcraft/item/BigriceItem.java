@@ -1,6 +1,6 @@
 package net.mcreator.bizzarestarcraft.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class BigriceItem extends Item {
 	public BigriceItem(Item.Properties properties) {

@@ -1,11 +1,10 @@
 package net.mcreator.bizzarestarcraft.item;
 
-import net.mcreator.bizzarestarcraft.procedures.StandusePriShchielchkiePKMProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import net.mcreator.bizzarestarcraft.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class StanduseItem extends Item {
 	public StanduseItem(Item.Properties properties) {

@@ -1,6 +1,6 @@
 package net.mcreator.bizzarestarcraft.procedures;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class WoodenarmorKazhdyiTikDliaBotinokProcedure {
 	public static void execute(Entity entity) {

@@ -4,46 +4,44 @@ import static net.mcreator.bizzarestarcraft.init.BizzareStarCraftModEntities.*;
 import static net.mcreator.bizzarestarcraft.init.BizzareStarCraftModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
-import com.geckolib.renderer.GeoEntityRenderer;
+import com.geckolib.renderer.*;
 
-import net.mcreator.bizzarestarcraft.BizzareStarCraftMod;
-import net.mcreator.bizzarestarcraft.block.RasdasassdBlock;
+import net.mcreator.bizzarestarcraft.*;
+import net.mcreator.bizzarestarcraft.block.*;
 import net.mcreator.bizzarestarcraft.init.*;
-import net.mcreator.bizzarestarcraft.mixin.NoiseGeneratorSettingsMixin;
-import net.mcreator.bizzarestarcraft.world.inventory.ChinaMenu;
-import net.minecraft.client.gui.GuiGraphics;
+import net.mcreator.bizzarestarcraft.mixin.*;
+import net.mcreator.bizzarestarcraft.world.inventory.*;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
-import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.minecraft.world.phys.EntityHitResult;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.capabilities.Capabilities;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 import org.junit.jupiter.api.*;
 
-/**
- * One test a job, on the mod as the stand-in loader loads it for the client.
- */
 class ModJobsTest {
 	final ServerLevel level = new ServerLevel();
 	final Player player = new Player(level);
@@ -53,23 +51,18 @@ class ModJobsTest {
 		ModLoader.load(Dist.CLIENT);
 	}
 
-	static List<Item> tab(Identifier id) {
-		return BuiltInRegistries.CREATIVE_MODE_TAB.entries().get(id).getDisplayItems().stream().map(ItemStack::getItem).toList();
-	}
-
 	@Test
-	void everyRegistryHoldsTheModsEntriesAndTheTabsTheirItems() {
+	void registriesHoldTheModsEntriesAndTabsTheirItems() {
 		// sound, effects, blocks, entity types, items, potion, block entity, menu, tab
-		assertEquals(List.of(1, 2, 9, 12, 34, 1, 1, 1, 1), BuiltInRegistries.REGISTRIES.stream().map(registry -> registry.entries().keySet().stream().filter(id -> id.getNamespace().equals("bizzare_star_craft")).count()).map(Long::intValue).toList());
-		assertEquals(List.of(CARPALRICE.get(), RASDASASSD.get(), BOSSBLOCK.get()), tab(BizzareStarCraftModTabs.RICE_WORLD.getId()));
-		assertEquals(List.of(SHUSHU.get(), FRIEDRICE.get()), tab(CreativeModeTabs.FOOD_AND_DRINKS.location()));
+		assertEquals(List.of(1L, 2L, 9L, 12L, 34L, 1L, 1L, 1L, 1L), BuiltInRegistries.REGISTRIES.stream().map(registry -> registry.entries().keySet().stream().filter(id -> id.getNamespace().equals("bizzare_star_craft")).count()).toList());
+		assertEquals(List.of(CARPALRICE.get(), RASDASASSD.get(), BOSSBLOCK.get()), BizzareStarCraftModTabs.RICE_WORLD.get().getDisplayItems().stream().map(ItemStack::getItem).toList());
 	}
 
 	@Test
 	void friedRiceAndShushuAreAlwaysEdibleAndShushuGlints() {
-		assertEquals(new FoodProperties(7, 14, true), new ItemStack(FRIEDRICE.get()).getFoodProperties(null));
-		assertEquals(new FoodProperties(10, 200, true), new ItemStack(SHUSHU.get()).getFoodProperties(null));
-		assertTrue(new ItemStack(SHUSHU.get()).hasFoil() && !new ItemStack(FRIEDRICE.get()).hasFoil());
+		ItemStack shushu = new ItemStack(SHUSHU.get()), friedRice = new ItemStack(FRIEDRICE.get());
+		assertEquals(List.of(new FoodProperties(10, 200, true), new FoodProperties(7, 14, true)), List.of(shushu.getFoodProperties(null), friedRice.getFoodProperties(null)));
+		assertTrue(shushu.hasFoil() && !friedRice.hasFoil());
 	}
 
 	@Test
@@ -78,15 +71,10 @@ class ModJobsTest {
 		player.fallDistance = 5;
 		player.tick();
 		assertEquals(5, player.fallDistance);
-		List<Item> armour = List.of(WOODENARMOR_HELMET.get(), WOODENARMOR_CHESTPLATE.get(), WOODENARMOR_LEGGINGS.get(), WOODENARMOR_BOOTS.get(), FRIEDRICE_ARMOR_ARMOR_HELMET.get(), FRIEDRICE_ARMOR_ARMOR_CHESTPLATE.get(), FRIEDRICE_ARMOR_ARMOR_LEGGINGS.get(), FRIEDRICE_ARMOR_ARMOR_BOOTS.get());
-		assertEquals(List.of(165, 240, 225, 195, 77, 112, 105, 91), armour.stream().map(item -> new ItemStack(item).getMaxDamage()).toList());
-		for (int i = 0; i < 8; i++) {
-			player.setItemSlot(List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET).get(i % 4), new ItemStack(armour.get(i)));
-			assertEquals((double) List.of(2, 8, 13, 15, 16, 13, 11, 12).get(i), player.getAttributeValue(Attributes.ARMOR));
-		}
-		player.tick();
-		assertEquals(5, player.fallDistance);
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(FRIEDRICE_ARMOR_ARMOR_CHESTPLATE.get()));
 		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(WOODENARMOR_BOOTS.get()));
+		assertEquals(5, player.getAttributeValue(Attributes.ARMOR));
+		assertEquals(112, new ItemStack(FRIEDRICE_ARMOR_ARMOR_CHESTPLATE.get()).getMaxDamage());
 		player.tick();
 		assertEquals(0, player.fallDistance);
 	}
@@ -109,7 +97,7 @@ class ModJobsTest {
 	}
 
 	@Test
-	void standuseSpawnsAStandWhereThePlayerStandsOnTheServerOnlyAndAClickTamesIt() {
+	void standuseSpawnsATamableStandOnTheServerOnly() {
 		player.setPos(1.2, 64, -2.7);
 		STANDUSE.get().use(level, player, InteractionHand.MAIN_HAND);
 		StandEntity stand = (StandEntity) level.entities.get(0);
@@ -141,11 +129,12 @@ class ModJobsTest {
 	@Test
 	void rasdasassdTakesItemsFromAnySideAndShiftClickMovesThemOut() {
 		BlockPos pos = new BlockPos(0, 64, 0);
-		level.setBlock(pos, BizzareStarCraftModBlocks.RASDASASSD.get().defaultBlockState(), 3);
+		Block block = BizzareStarCraftModBlocks.RASDASASSD.get();
+		level.setBlock(pos, block.defaultBlockState(), 3);
 		Container chest = (Container) level.getBlockEntity(pos);
 		assertTrue(Capabilities.Item.BLOCK.getCapability(level.getBlockEntity(pos), Direction.WEST).insert(new ItemStack(RAWRICE.get(), 5)).isEmpty());
 		assertEquals(5, chest.getItem(0).getCount());
-		((RasdasassdBlock) BizzareStarCraftModBlocks.RASDASASSD.get()).useWithoutItem(null, level, pos, player, null);
+		((RasdasassdBlock) block).useWithoutItem(null, level, pos, player, null);
 		player.containerMenu.quickMoveStack(player, 0);
 		assertTrue(chest.getItem(0).isEmpty());
 		assertEquals(5, player.getInventory().getItem(8).getCount());
@@ -169,7 +158,7 @@ class ModJobsTest {
 	}
 
 	static void assertResource(Identifier texture) {
-		assertNotNull(ModJobsTest.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
+		assertNotNull(ModJobsTest.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in: no geo models or animations are baked here.
+// Stand-in.
 package com.geckolib.cache;
 import java.util.*;
 import net.minecraft.resources.*;

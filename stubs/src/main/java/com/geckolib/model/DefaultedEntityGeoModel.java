@@ -1,4 +1,4 @@
-// Stand-in: the default asset paths of an entity's model.
+// Stand-in.
 package com.geckolib.model;
 import com.geckolib.animatable.*;
 import com.geckolib.renderer.base.*;
@@ -6,8 +6,8 @@ import net.minecraft.resources.*;
 public abstract class DefaultedEntityGeoModel<T extends GeoEntity> {
 	final Identifier asset;
 	public DefaultedEntityGeoModel(Identifier asset) { this.asset = asset; }
-	public Identifier getModelResource(GeoRenderState renderState) { return asset.withPrefix("geo/entity/"); }
-	public Identifier getAnimationResource(T animatable) { return asset.withPrefix("animations/entity/"); }
+	public Identifier getModelResource(GeoRenderState renderState) { return asset; }
+	public Identifier getAnimationResource(T animatable) { return asset; }
 	public Identifier[] getAnimationResourceFallbacks(T animatable) { return new Identifier[0]; }
 	public abstract Identifier getTextureResource(GeoRenderState renderState);
 	public void addAdditionalStateData(T animatable, Object relatedObject, GeoRenderState renderState) {}

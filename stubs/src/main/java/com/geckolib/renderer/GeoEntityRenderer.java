@@ -1,4 +1,4 @@
-// Stand-in: the renderer fills a render state through its model; nothing is drawn.
+// Stand-in.
 package com.geckolib.renderer;
 import com.geckolib.animatable.*;
 import com.geckolib.model.*;
@@ -6,7 +6,7 @@ import com.geckolib.renderer.base.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.world.entity.*;
-public class GeoEntityRenderer<T extends Entity & GeoEntity, R extends EntityRenderState & GeoRenderState> extends EntityRenderer<T, R> {
+public class GeoEntityRenderer<T extends Entity & GeoEntity, R extends LivingEntityRenderState & GeoRenderState> extends EntityRenderer<T, R> {
 	final DefaultedEntityGeoModel<T> model;
 	public GeoEntityRenderer(EntityRendererProvider.Context context, DefaultedEntityGeoModel<T> model) { super(context); this.model = model; }
 	public DefaultedEntityGeoModel<T> getGeoModel() { return model; }

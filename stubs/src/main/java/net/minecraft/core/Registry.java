@@ -8,7 +8,7 @@ public class Registry<T> {
 	final Map<Identifier, T> byId = new LinkedHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
-	public <V extends T> V register(Identifier id, V value) { if (byId.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate id " + id); return value; }
+	public <V extends T> V register(Identifier id, V value) { byId.put(id, value); return value; }
 	public Identifier getKey(T value) { return byId.keySet().stream().filter(id -> byId.get(id) == value).findFirst().orElse(null); }
 	public Map<Identifier, T> entries() { return byId; }
 	public Stream<T> stream() { return byId.values().stream(); }

@@ -1,3 +1,3 @@
-// Stand-in: the game's server, reduced to its registries.
+// Stand-in.
 package net.minecraft.server;
 public record MinecraftServer(net.minecraft.core.RegistryAccess registryAccess) {}

@@ -18,7 +18,6 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 public class ModLoader {
 	static String modId;
-	/** Loads the mod once a JVM and returns its id. */
 	public static synchronized String load(Dist dist) throws Exception {
 		if (modId != null)
 			return modId;
@@ -48,7 +47,6 @@ public class ModLoader {
 				modBus.post(event);
 		return modId;
 	}
-	/** Loads as the client and prints the mod's ids in each registry and each creative tab's items. */
 	public static void main(String[] args) throws Exception {
 		String id = load(Dist.CLIENT);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)

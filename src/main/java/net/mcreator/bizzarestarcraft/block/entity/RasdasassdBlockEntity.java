@@ -1,18 +1,16 @@
 package net.mcreator.bizzarestarcraft.block.entity;
 
-import java.util.stream.IntStream;
+import java.util.stream.*;
 
-import net.mcreator.bizzarestarcraft.init.BizzareStarCraftModBlockEntities;
-import net.mcreator.bizzarestarcraft.world.inventory.ChinaMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.bizzarestarcraft.init.*;
+import net.mcreator.bizzarestarcraft.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public class RasdasassdBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);

@@ -1,11 +1,11 @@
 package net.mcreator.bizzarestarcraft.client.gui;
 
-import net.mcreator.bizzarestarcraft.world.inventory.ChinaMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.bizzarestarcraft.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class ChinaScreen extends AbstractContainerScreen<ChinaMenu> {
 	private static final Identifier texture = Identifier.parse("bizzare_star_craft:textures/screens/china.png");

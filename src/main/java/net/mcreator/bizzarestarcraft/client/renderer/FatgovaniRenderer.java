@@ -1,11 +1,10 @@
 package net.mcreator.bizzarestarcraft.client.renderer;
 
-import net.mcreator.bizzarestarcraft.client.model.Modelbiggovani;
-import net.mcreator.bizzarestarcraft.entity.FatgovaniEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.Identifier;
+import net.mcreator.bizzarestarcraft.client.model.*;
+import net.mcreator.bizzarestarcraft.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class FatgovaniRenderer extends MobRenderer<FatgovaniEntity, LivingEntityRenderState, Modelbiggovani> {
 	public FatgovaniRenderer(EntityRendererProvider.Context context) {

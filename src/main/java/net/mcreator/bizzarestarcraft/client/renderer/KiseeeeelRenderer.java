@@ -1,12 +1,11 @@
 package net.mcreator.bizzarestarcraft.client.renderer;
 
-import net.mcreator.bizzarestarcraft.entity.KiseeeeelEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.Identifier;
+import net.mcreator.bizzarestarcraft.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class KiseeeeelRenderer extends MobRenderer<KiseeeeelEntity, LivingEntityRenderState, HumanoidModel<LivingEntityRenderState>> {
 	public KiseeeeelRenderer(EntityRendererProvider.Context context) {

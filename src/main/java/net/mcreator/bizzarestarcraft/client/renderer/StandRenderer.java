@@ -1,12 +1,11 @@
 package net.mcreator.bizzarestarcraft.client.renderer;
 
-import net.mcreator.bizzarestarcraft.entity.StandEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.Identifier;
+import net.mcreator.bizzarestarcraft.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class StandRenderer extends MobRenderer<StandEntity, LivingEntityRenderState, HumanoidModel<LivingEntityRenderState>> {
 	public StandRenderer(EntityRendererProvider.Context context) {

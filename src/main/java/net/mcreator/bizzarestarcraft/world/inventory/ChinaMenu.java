@@ -1,13 +1,10 @@
 package net.mcreator.bizzarestarcraft.world.inventory;
 
-import net.mcreator.bizzarestarcraft.init.BizzareStarCraftModMenus;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.bizzarestarcraft.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class ChinaMenu extends AbstractContainerMenu {
 	private final Container container;
@@ -32,22 +29,11 @@ public class ChinaMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		ItemStack itemstack = ItemStack.EMPTY;
 		Slot slot = this.slots.get(index);
-		if (slot.hasItem()) {
-			ItemStack itemstack1 = slot.getItem();
-			itemstack = itemstack1.copy();
-			if (index < 9) {
-				if (!this.moveItemStackTo(itemstack1, 9, this.slots.size(), true))
-					return ItemStack.EMPTY;
-			} else if (!this.moveItemStackTo(itemstack1, 0, 9, false)) {
-				return ItemStack.EMPTY;
-			}
-			if (itemstack1.isEmpty())
-				slot.setByPlayer(ItemStack.EMPTY);
-			else
-				slot.setChanged();
-		}
+		ItemStack itemstack = slot.getItem().copy();
+		if (!(index < 9 ? this.moveItemStackTo(slot.getItem(), 9, this.slots.size(), true) : this.moveItemStackTo(slot.getItem(), 0, 9, false)))
+			return ItemStack.EMPTY;
+		slot.setChanged();
 		return itemstack;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: it records the textures drawn.
+// Stand-in.
 package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.resources.*;

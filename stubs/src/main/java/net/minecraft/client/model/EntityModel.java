@@ -2,6 +2,6 @@
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.state.*;
-public abstract class EntityModel<T extends EntityRenderState> {
+public abstract class EntityModel<T extends LivingEntityRenderState> {
 	protected EntityModel(ModelPart root) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in: the game's registries, in the order they are filled.
+// Stand-in.
 package net.minecraft.core.registries;
 import java.util.*;
 import net.minecraft.core.*;

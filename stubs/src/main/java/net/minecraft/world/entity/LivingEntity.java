@@ -1,4 +1,4 @@
-// Stand-in: health with the invulnerability window, attributes, effects and equipment.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -18,7 +18,6 @@ public abstract class LivingEntity extends Entity {
 	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.get(attribute).getValue(); }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public float getHealth() { return health; }
-	/** Inside the window a hit deals only what exceeds the last one. */
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		boolean invulnerable = invulnerableTime > 10;
 		if (invulnerable && amount <= lastHurt)

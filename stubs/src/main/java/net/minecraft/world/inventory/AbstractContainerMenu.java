@@ -6,9 +6,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
-	final MenuType<?> menuType;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
-	public MenuType<?> getType() { return menuType; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
@@ -18,7 +16,6 @@ public abstract class AbstractContainerMenu {
 		for (int index = 0; index < 9; ++index)
 			addSlot(new Slot(inventory, index, left + index * 18, top + 58));
 	}
-	/** Puts the stack into the slots from start to end, or end to start, on stacks of its item or in empty slots. */
 	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
 		int before = stack.getCount();
 		for (int n = 0; n < endIndex - startIndex && !stack.isEmpty(); ++n) {

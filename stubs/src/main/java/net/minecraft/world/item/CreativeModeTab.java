@@ -1,4 +1,4 @@
-// Stand-in: a tab refuses an item accepted twice.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
@@ -9,7 +9,6 @@ public class CreativeModeTab {
 	final List<ItemStack> displayItems = new ArrayList<>();
 	CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return builder.title; }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public void buildContents(ItemDisplayParameters parameters) { builder.displayItems.accept(parameters, this::accept); }
 	public void accept(ItemStack stack) {
@@ -23,9 +22,8 @@ public class CreativeModeTab {
 		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
 	public static class Builder {
-		Component title;
 		DisplayItemsGenerator displayItems = (parameters, output) -> {};
-		public Builder title(Component title) { this.title = title; return this; }
+		public Builder title(Component title) { return this; }
 		public Builder icon(Supplier<ItemStack> icon) { return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(this); }

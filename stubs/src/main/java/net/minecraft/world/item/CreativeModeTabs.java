@@ -1,4 +1,4 @@
-// Stand-in: the vanilla tabs that the mod fills.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in: an item keeps what its properties set.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.server.level.*;

@@ -23,7 +23,6 @@ public final class ItemStack {
 	public int getMaxStackSize() { return getMaxDamage() > 0 ? 1 : 64; }
 	public boolean hasFoil() { return item.isFoil(this); }
 	public FoodProperties getFoodProperties(LivingEntity entity) { return item.properties.food; }
-	/** Armour adds its defence to the wearer in its own slot. */
 	public void forEachModifier(EquipmentSlot slot, BiConsumer<Holder<Attribute>, AttributeModifier> action) {
 		if (!isEmpty() && item.properties.armorType != null && item.properties.armorType.getSlot() == slot)
 			action.accept(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace("armor." + slot), item.properties.armorDefense, AttributeModifier.Operation.ADD_VALUE));

@@ -1,4 +1,4 @@
-// Stand-in: a level holds its blocks, block entities and entities; air is null.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in: a capability holds the providers registered for each block entity type.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 import java.util.*;
 import java.util.function.*;

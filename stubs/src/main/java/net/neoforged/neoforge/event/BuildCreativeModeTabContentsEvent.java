@@ -8,7 +8,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 	final CreativeModeTab tab;
 	final ResourceKey<CreativeModeTab> tabKey;
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) { this.tab = tab; this.tabKey = tabKey; }
-	public CreativeModeTab getTab() { return tab; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public void accept(ItemStack stack) { tab.accept(stack); }
 }

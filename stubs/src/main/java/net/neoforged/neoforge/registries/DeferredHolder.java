@@ -1,4 +1,4 @@
-// Stand-in: get() on an unbound holder fails.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.function.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in: a part baked from its layer.
+// Stand-in.
 package net.minecraft.client.model.geom;
 import net.minecraft.client.model.geom.builders.*;
 public record ModelPart(LayerDefinition definition) {}

@@ -1,4 +1,4 @@
-// Stand-in: a player on the server, who ticks its items and opens menus.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;

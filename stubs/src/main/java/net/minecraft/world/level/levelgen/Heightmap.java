@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen;
-public class Heightmap {
-	public enum Types { WORLD_SURFACE, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES, OCEAN_FLOOR }
+public interface Heightmap {
+	enum Types { MOTION_BLOCKING_NO_LEAVES }
 }

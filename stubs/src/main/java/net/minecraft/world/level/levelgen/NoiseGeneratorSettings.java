@@ -1,3 +1,3 @@
-// Stand-in: in the game the mod's mixin adds its interface to this class.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 public class NoiseGeneratorSettings {}

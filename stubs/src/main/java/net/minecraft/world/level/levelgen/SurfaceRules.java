@@ -1,4 +1,4 @@
-// Stand-in: rules as plain values.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 import java.util.*;
 import net.minecraft.resources.*;

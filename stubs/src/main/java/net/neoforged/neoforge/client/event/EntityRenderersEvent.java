@@ -1,4 +1,4 @@
-// Stand-in: the client's renderers and model layers are kept here.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in: the client's menu screens are kept here.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 import net.minecraft.client.gui.screens.inventory.*;

@@ -1,10 +1,9 @@
-// Stand-in: puts stacks in through one face of a container, by the container's face rules.
+// Stand-in.
 package net.neoforged.neoforge.transfer.item;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 public record WorldlyContainerWrapper(WorldlyContainer container, Direction side) {
-	/** Fills the first face slot that takes the stack and returns the rest. */
 	public ItemStack insert(ItemStack stack) {
 		for (int slot : container.getSlotsForFace(side)) {
 			ItemStack held = container.getItem(slot);

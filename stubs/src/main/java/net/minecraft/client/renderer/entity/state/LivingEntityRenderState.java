@@ -1,3 +1,9 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity.state;
-public class LivingEntityRenderState extends EntityRenderState {}
+import com.geckolib.constant.dataticket.*;
+import com.geckolib.renderer.base.*;
+import java.util.*;
+public class LivingEntityRenderState implements GeoRenderState {
+	final Map<DataTicket<?>, Object> geckolibData = new HashMap<>();
+	public Map<DataTicket<?>, Object> getDataMap() { return geckolibData; }
+}

@@ -8,7 +8,6 @@ public class AttributeInstance {
 	public AttributeInstance(double baseValue) { this.baseValue = baseValue; }
 	public void addTransientModifier(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier); }
 	public void removeModifier(Identifier id) { modifiers.remove(id); }
-	/** Added values first, then each total multiplier. */
 	public double getValue() {
 		double value = baseValue;
 		for (AttributeModifier m : modifiers.values()) value += m.operation() == AttributeModifier.Operation.ADD_VALUE ? m.amount() : 0;
