@@ -27,7 +27,7 @@ public class BizzareStarCraftMod {
 	}
 
 	/**
-	 * Runs the action once, on the server tick that brings its count of ticks down to 0.
+	 * Runs the action once, on the server tick that counts it down to 0.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.put(action, tick);

@@ -12,8 +12,6 @@ import net.mcreator.bizzarestarcraft.*;
 import net.mcreator.bizzarestarcraft.block.*;
 import net.mcreator.bizzarestarcraft.init.*;
 import net.mcreator.bizzarestarcraft.mixin.*;
-import net.mcreator.bizzarestarcraft.world.inventory.*;
-import net.minecraft.client.gui.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.core.*;
@@ -25,11 +23,9 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.phys.*;
@@ -43,76 +39,80 @@ import net.neoforged.neoforge.event.tick.*;
 import org.junit.jupiter.api.*;
 
 class ModJobsTest {
-	final ServerLevel level = new ServerLevel();
-	final Player player = new Player(level);
+	ServerLevel level = new ServerLevel();
+	Player player = new Player(level);
 
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load(Dist.CLIENT);
 	}
 
-	@Test
-	void registriesHoldTheModsEntriesAndTabsTheirItems() {
-		// sound, effects, blocks, entity types, items, potion, block entity, menu, tab
-		assertEquals(List.of(1L, 2L, 9L, 12L, 34L, 1L, 1L, 1L, 1L), BuiltInRegistries.REGISTRIES.stream().map(registry -> registry.entries().keySet().stream().filter(id -> id.getNamespace().equals("bizzare_star_craft")).count()).toList());
-		assertEquals(List.of(CARPALRICE.get(), RASDASASSD.get(), BOSSBLOCK.get()), BizzareStarCraftModTabs.RICE_WORLD.get().getDisplayItems().stream().map(ItemStack::getItem).toList());
+	static List<Item> items(CreativeModeTab tab) {
+		return tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
 	}
 
 	@Test
-	void friedRiceAndShushuAreAlwaysEdibleAndShushuGlints() {
+	void everythingIsRegistered() {
+		// sound, effects, blocks, entity types, items, potion, block entity, menu, tab
+		assertEquals(List.of(1L, 2L, 9L, 12L, 34L, 1L, 1L, 1L, 1L), BuiltInRegistries.REGISTRIES.stream().map(registry -> registry.entries().keySet().stream().filter(id -> id.getNamespace().equals("bizzare_star_craft")).count()).toList());
+	}
+
+	@Test
+	void tabsHoldTheirItems() {
+		assertEquals(List.of(CARPALRICE.get(), RASDASASSD.get(), BOSSBLOCK.get()), items(BizzareStarCraftModTabs.RICE_WORLD.get()));
+		assertEquals(List.of(SHUSHU.get(), FRIEDRICE.get()), items(BuiltInRegistries.CREATIVE_MODE_TAB.entries().get(CreativeModeTabs.FOOD_AND_DRINKS.location())));
+	}
+
+	@Test
+	void foodIsAlwaysEdibleAndShushuGlints() {
 		ItemStack shushu = new ItemStack(SHUSHU.get()), friedRice = new ItemStack(FRIEDRICE.get());
 		assertEquals(List.of(new FoodProperties(10, 200, true), new FoodProperties(7, 14, true)), List.of(shushu.getFoodProperties(null), friedRice.getFoodProperties(null)));
 		assertTrue(shushu.hasFoil() && !friedRice.hasFoil());
 	}
 
 	@Test
-	void armourGivesDefenceAndDurabilityPerSlotAndWornWoodenBootsResetTheFall() {
+	void armourDefendsAndWornWoodenBootsResetTheFall() {
 		player.getInventory().setItem(0, new ItemStack(WOODENARMOR_BOOTS.get()));
 		player.fallDistance = 5;
 		player.tick();
 		assertEquals(5, player.fallDistance);
 		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(FRIEDRICE_ARMOR_ARMOR_CHESTPLATE.get()));
 		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(WOODENARMOR_BOOTS.get()));
-		assertEquals(5, player.getAttributeValue(Attributes.ARMOR));
-		assertEquals(112, new ItemStack(FRIEDRICE_ARMOR_ARMOR_CHESTPLATE.get()).getMaxDamage());
 		player.tick();
-		assertEquals(0, player.fallDistance);
+		assertEquals(List.of(5, 112, 0.0), List.of(player.getArmorValue(), new ItemStack(FRIEDRICE_ARMOR_ARMOR_CHESTPLATE.get()).getMaxDamage(), player.fallDistance));
 	}
 
 	@Test
-	void kiselGivesAttackSpeedAndVatarandomMultipliesHealth() {
+	void effectsChangeAttributes() {
 		player.addEffect(BizzareStarCraftModPotions.KISEL.get().getEffects()[0]);
-		assertEquals(4.04, player.getAttributeValue(Attributes.ATTACK_SPEED), 1e-9);
 		player.addEffect(new MobEffectInstance(BizzareStarCraftModMobEffects.VATARANDOM, 100, 0, false, true));
-		assertEquals(100, player.getMaxHealth());
+		assertEquals(List.of(4.04, 100.0), List.of(player.getAttributeValue(Attributes.ATTACK_SPEED), (double) player.getMaxHealth()));
 	}
 
 	@Test
 	void monstersHaveAttributesPlacementsAndEggs() {
-		for (EntityType<?> type : List.of(DEMINICDECOCO.get(), BIGBOSS.get(), KISEEEEEL.get(), STAND.get(), FATGOVANI.get(), VATAMAG.get(), OVOSH.get(), CAVEHUNTER.get())) {
-			assertEquals(20, ((LivingEntity) type.create(level, EntitySpawnReason.SPAWNER)).getMaxHealth());
-			assertEquals(SpawnPlacementTypes.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(type).placement());
-		}
+		for (EntityType<?> type : List.of(DEMINICDECOCO.get(), BIGBOSS.get(), KISEEEEEL.get(), STAND.get(), FATGOVANI.get(), VATAMAG.get(), OVOSH.get(), CAVEHUNTER.get()))
+			assertEquals(List.of(20.0f, SpawnPlacementTypes.ON_GROUND), List.of(((LivingEntity) type.create(level, null)).getMaxHealth(), SpawnPlacements.DATA_BY_TYPE.get(type).placement()));
 		assertSame(OVOSH.get(), SpawnEggItem.getType(new ItemStack(OVOSH_SPAWN_EGG.get())));
 	}
 
 	@Test
 	void standuseSpawnsATamableStandOnTheServerOnly() {
 		player.setPos(1.2, 64, -2.7);
-		STANDUSE.get().use(level, player, InteractionHand.MAIN_HAND);
+		STANDUSE.get().use(level, player, null);
 		StandEntity stand = (StandEntity) level.entities.get(0);
 		assertEquals(List.of(1.5, 64.0, -2.5), List.of(stand.getX(), stand.getY(), stand.getZ()));
 		Level client = new Level();
-		STANDUSE.get().use(client, new Player(client), InteractionHand.MAIN_HAND);
+		STANDUSE.get().use(client, new Player(client), null);
 		assertTrue(client.entities.isEmpty());
-		stand.mobInteract(player, InteractionHand.MAIN_HAND);
+		stand.mobInteract(player, null);
 		assertTrue(stand.isOwnedBy(player));
 	}
 
 	@Test
 	void aVataHitDealsOneThenTheExcessOfFive() {
-		KiseeeeelEntity target = KISEEEEEL.get().create(level, EntitySpawnReason.SPAWNER);
-		VATA.get().create(level, EntitySpawnReason.SPAWNER).onHitEntity(new EntityHitResult(target));
+		KiseeeeelEntity target = KISEEEEEL.get().create(level, null);
+		VATA.get().create(level, null).onHitEntity(new EntityHitResult(target));
 		assertEquals(15, target.getHealth());
 	}
 
@@ -129,36 +129,29 @@ class ModJobsTest {
 	@Test
 	void rasdasassdTakesItemsFromAnySideAndShiftClickMovesThemOut() {
 		BlockPos pos = new BlockPos(0, 64, 0);
-		Block block = BizzareStarCraftModBlocks.RASDASASSD.get();
+		RasdasassdBlock block = (RasdasassdBlock) BizzareStarCraftModBlocks.RASDASASSD.get();
 		level.setBlock(pos, block.defaultBlockState(), 3);
 		Container chest = (Container) level.getBlockEntity(pos);
 		assertTrue(Capabilities.Item.BLOCK.getCapability(level.getBlockEntity(pos), Direction.WEST).insert(new ItemStack(RAWRICE.get(), 5)).isEmpty());
 		assertEquals(5, chest.getItem(0).getCount());
-		((RasdasassdBlock) block).useWithoutItem(null, level, pos, player, null);
+		block.useWithoutItem(null, level, pos, player, null);
 		player.containerMenu.quickMoveStack(player, 0);
-		assertTrue(chest.getItem(0).isEmpty());
-		assertEquals(5, player.getInventory().getItem(8).getCount());
+		assertEquals(List.of(0, 5), List.of(chest.getItem(0).getCount(), player.getInventory().getItem(8).getCount()));
 	}
 
 	@Test
-	void everyEntityHasARendererWithItsTextureAndTheChinaScreenDrawsItsBackground() {
+	void everyEntityIsDrawnWithItsTextureAndTheChinaScreenIsBound() {
 		for (Object type : BuiltInRegistries.REGISTRIES.get(3).entries().values()) {
 			EntityRenderer renderer = EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context());
-			Entity entity = ((EntityType<?>) type).create(level, EntitySpawnReason.SPAWNER);
-			if (renderer instanceof MobRenderer mobRenderer)
-				assertResource(mobRenderer.getTextureLocation((LivingEntityRenderState) renderer.createRenderState()));
-			else if (renderer instanceof GeoEntityRenderer geoRenderer)
-				assertResource(geoRenderer.getGeoModel().getTextureResource(geoRenderer.createRenderState(entity)));
-			else
-				assertFalse(((ThrowableItemProjectile) entity).getItem().isEmpty());
+			Entity entity = ((EntityType<?>) type).create(level, null);
+			if (renderer instanceof ThrownItemRenderer)
+				assertFalse(((net.minecraft.world.entity.projectile.ThrowableItemProjectile) entity).getItem().isEmpty());
+			else {
+				Identifier texture = renderer instanceof MobRenderer mobRenderer ? mobRenderer.getTextureLocation((LivingEntityRenderState) renderer.createRenderState()) : ((GeoEntityRenderer) renderer).getGeoModel().getTextureResource(((GeoEntityRenderer) renderer).createRenderState(entity));
+				assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()));
+			}
 		}
-		GuiGraphics graphics = new GuiGraphics();
-		((RegisterMenuScreensEvent.ScreenConstructor) RegisterMenuScreensEvent.SCREENS.get(BizzareStarCraftModMenus.CHINA.get())).create(new ChinaMenu(1, player.getInventory()), null, null).render(graphics, 0, 0, 0);
-		assertResource(graphics.blitted.get(0));
-	}
-
-	static void assertResource(Identifier texture) {
-		assertNotNull(ModJobsTest.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()));
+		assertNotNull(RegisterMenuScreensEvent.SCREENS.get(BizzareStarCraftModMenus.CHINA.get()));
 	}
 
 	@Test

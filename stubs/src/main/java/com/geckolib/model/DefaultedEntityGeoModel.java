@@ -1,10 +1,9 @@
 // Stand-in.
 package com.geckolib.model;
-import com.geckolib.animatable.*;
 import com.geckolib.renderer.base.*;
 import net.minecraft.resources.*;
-public abstract class DefaultedEntityGeoModel<T extends GeoEntity> {
-	final Identifier asset;
+public abstract class DefaultedEntityGeoModel<T extends com.geckolib.animatable.GeoEntity> {
+	Identifier asset;
 	public DefaultedEntityGeoModel(Identifier asset) { this.asset = asset; }
 	public Identifier getModelResource(GeoRenderState renderState) { return asset; }
 	public Identifier getAnimationResource(T animatable) { return asset; }

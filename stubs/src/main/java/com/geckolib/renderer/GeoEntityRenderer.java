@@ -1,13 +1,10 @@
 // Stand-in.
 package com.geckolib.renderer;
-import com.geckolib.animatable.*;
 import com.geckolib.model.*;
-import com.geckolib.renderer.base.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.*;
-import net.minecraft.world.entity.*;
-public class GeoEntityRenderer<T extends Entity & GeoEntity, R extends LivingEntityRenderState & GeoRenderState> extends EntityRenderer<T, R> {
-	final DefaultedEntityGeoModel<T> model;
+public class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity & com.geckolib.animatable.GeoEntity, R extends LivingEntityRenderState & com.geckolib.renderer.base.GeoRenderState> extends EntityRenderer<T, R> {
+	DefaultedEntityGeoModel<T> model;
 	public GeoEntityRenderer(EntityRendererProvider.Context context, DefaultedEntityGeoModel<T> model) { super(context); this.model = model; }
 	public DefaultedEntityGeoModel<T> getGeoModel() { return model; }
 	public R createRenderState() { return (R) new LivingEntityRenderState(); }

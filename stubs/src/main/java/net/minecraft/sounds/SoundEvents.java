@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.sounds;
-import net.minecraft.resources.*;
 public interface SoundEvents {
-	SoundEvent EMPTY = SoundEvent.createVariableRangeEvent(Identifier.withDefaultNamespace("intentionally_empty"));
+	SoundEvent EMPTY = SoundEvent.createVariableRangeEvent(net.minecraft.resources.Identifier.withDefaultNamespace("intentionally_empty"));
 }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world;
 import net.minecraft.core.*;
-import net.minecraft.world.item.*;
 public interface WorldlyContainer extends Container {
 	int[] getSlotsForFace(Direction side);
-	boolean canPlaceItemThroughFace(int slot, ItemStack stack, Direction side);
+	boolean canPlaceItemThroughFace(int slot, net.minecraft.world.item.ItemStack stack, Direction side);
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class RasdasassdBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
-	private final int[] slots = IntStream.range(0, getContainerSize()).toArray();
 
 	public RasdasassdBlockEntity(BlockPos position, BlockState state) {
 		super(BizzareStarCraftModBlockEntities.RASDASASSD.get(), position, state);
@@ -37,7 +36,7 @@ public class RasdasassdBlockEntity extends RandomizableContainerBlockEntity impl
 
 	@Override
 	public int[] getSlotsForFace(Direction side) {
-		return slots;
+		return IntStream.range(0, getContainerSize()).toArray();
 	}
 
 	@Override

@@ -16,9 +16,8 @@ public class ChinaMenu extends AbstractContainerMenu {
 	public ChinaMenu(int id, Inventory inv, Container container) {
 		super(BizzareStarCraftModMenus.CHINA.get(), id);
 		this.container = container;
-		for (int row = 0; row < 3; ++row)
-			for (int col = 0; col < 3; ++col)
-				this.addSlot(new Slot(container, col + row * 3, 62 + col * 18, 17 + row * 18));
+		for (int index = 0; index < 9; ++index)
+			this.addSlot(new Slot(container, index, 62 + index % 3 * 18, 17 + index / 3 * 18));
 		this.addStandardInventorySlots(inv, 8, 84);
 	}
 

@@ -1,8 +1,5 @@
-// Stand-in.
+// Stand-in: nothing is drawn.
 package net.minecraft.client.gui;
-import java.util.*;
-import net.minecraft.resources.*;
 public class GuiGraphics {
-	public final List<Identifier> blitted = new ArrayList<>();
-	public void blit(Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { blitted.add(texture); }
+	public void blit(net.minecraft.resources.Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 }

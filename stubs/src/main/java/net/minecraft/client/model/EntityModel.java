@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.renderer.entity.state.*;
-public abstract class EntityModel<T extends LivingEntityRenderState> {
-	protected EntityModel(ModelPart root) {}
+public abstract class EntityModel<T extends net.minecraft.client.renderer.entity.state.LivingEntityRenderState> {
+	protected EntityModel(net.minecraft.client.model.geom.ModelPart root) {}
 }

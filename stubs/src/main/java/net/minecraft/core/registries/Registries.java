@@ -2,30 +2,21 @@
 package net.minecraft.core.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.*;
-import net.minecraft.world.damagesource.*;
-import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.alchemy.*;
-import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.dimension.*;
 public interface Registries {
-	ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
-	ResourceKey<Registry<MobEffect>> MOB_EFFECT = key("mob_effect");
-	ResourceKey<Registry<Block>> BLOCK = key("block");
-	ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key("entity_type");
+	ResourceKey<Registry<net.minecraft.sounds.SoundEvent>> SOUND_EVENT = key("sound_event");
+	ResourceKey<Registry<net.minecraft.world.effect.MobEffect>> MOB_EFFECT = key("mob_effect");
+	ResourceKey<Registry<net.minecraft.world.level.block.Block>> BLOCK = key("block");
+	ResourceKey<Registry<net.minecraft.world.entity.EntityType<?>>> ENTITY_TYPE = key("entity_type");
 	ResourceKey<Registry<Item>> ITEM = key("item");
-	ResourceKey<Registry<Potion>> POTION = key("potion");
-	ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPE = key("block_entity_type");
-	ResourceKey<Registry<MenuType<?>>> MENU = key("menu");
+	ResourceKey<Registry<net.minecraft.world.item.alchemy.Potion>> POTION = key("potion");
+	ResourceKey<Registry<net.minecraft.world.level.block.entity.BlockEntityType<?>>> BLOCK_ENTITY_TYPE = key("block_entity_type");
+	ResourceKey<Registry<net.minecraft.world.inventory.MenuType<?>>> MENU = key("menu");
 	ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
-	ResourceKey<Registry<Biome>> BIOME = key("worldgen/biome");
+	ResourceKey<Registry<net.minecraft.world.level.biome.Biome>> BIOME = key("worldgen/biome");
 	ResourceKey<Registry<DimensionType>> DIMENSION_TYPE = key("dimension_type");
 	ResourceKey<Registry<LevelStem>> LEVEL_STEM = key("dimension");
-	ResourceKey<Registry<DamageType>> DAMAGE_TYPE = key("damage_type");
+	ResourceKey<Registry<net.minecraft.world.damagesource.DamageType>> DAMAGE_TYPE = key("damage_type");
 	static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.createRegistryKey(Identifier.withDefaultNamespace(name)); }
 }

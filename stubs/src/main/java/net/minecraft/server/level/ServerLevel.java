@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.server.level;
-import net.minecraft.world.level.*;
-public class ServerLevel extends Level {}
+public class ServerLevel extends net.minecraft.world.level.Level {}

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
-import net.minecraft.core.*;
-public record DamageSource(Holder<DamageType> type) {}
+public record DamageSource(net.minecraft.core.Holder<DamageType> type) {}

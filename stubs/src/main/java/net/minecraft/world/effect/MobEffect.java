@@ -3,11 +3,10 @@ package net.minecraft.world.effect;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public class MobEffect {
-	final Map<Holder<Attribute>, AttributeModifier> modifiers = new HashMap<>();
+	Map<Holder<Attribute>, AttributeModifier> modifiers = new HashMap<>();
 	protected MobEffect(MobEffectCategory category, int color) {}
-	public MobEffect addAttributeModifier(Holder<Attribute> attribute, Identifier id, double amount, AttributeModifier.Operation operation) { modifiers.put(attribute, new AttributeModifier(id, amount, operation)); return this; }
+	public MobEffect addAttributeModifier(Holder<Attribute> attribute, net.minecraft.resources.Identifier id, double amount, AttributeModifier.Operation operation) { modifiers.put(attribute, new AttributeModifier(id, amount, operation)); return this; }
 	public void addAttributeModifiers(Function<Holder<Attribute>, AttributeInstance> attributes, int amplifier) { modifiers.forEach((attribute, m) -> attributes.apply(attribute).addTransientModifier(new AttributeModifier(m.id(), m.amount() * (amplifier + 1), m.operation()))); }
 }

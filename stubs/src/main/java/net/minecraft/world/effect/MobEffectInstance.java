@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.effect;
-import net.minecraft.core.*;
-public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier, boolean ambient, boolean visible) {}
+public record MobEffectInstance(net.minecraft.core.Holder<MobEffect> getEffect, int getDuration, int getAmplifier, boolean ambient, boolean visible) {}

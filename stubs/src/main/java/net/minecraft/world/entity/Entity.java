@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.server.level.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 public abstract class Entity {
-	final EntityType<?> type;
-	final Level level;
+	EntityType<?> type;
+	Level level;
 	double x, y, z;
 	public double fallDistance;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
@@ -16,7 +14,7 @@ public abstract class Entity {
 	public double getZ() { return z; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void setXRot(float xRot) {}
-	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { return false; }
+	public boolean hurtServer(net.minecraft.server.level.ServerLevel level, net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
 	public void tick() { baseTick(); }
 	public void baseTick() {}
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 import java.util.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
@@ -10,7 +9,7 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
-	protected void addStandardInventorySlots(Container inventory, int left, int top) {
+	protected void addStandardInventorySlots(net.minecraft.world.Container inventory, int left, int top) {
 		for (int index = 9; index < 36; ++index)
 			addSlot(new Slot(inventory, index, left + index % 9 * 18, top + (index / 9 - 1) * 18));
 		for (int index = 0; index < 9; ++index)

@@ -2,15 +2,13 @@
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	final Builder builder;
-	final List<ItemStack> displayItems = new ArrayList<>();
-	CreativeModeTab(Builder builder) { this.builder = builder; }
+	DisplayItemsGenerator generator;
+	List<ItemStack> displayItems = new ArrayList<>();
+	CreativeModeTab(DisplayItemsGenerator generator) { this.generator = generator; }
 	public static Builder builder() { return new Builder(); }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
-	public void buildContents(ItemDisplayParameters parameters) { builder.displayItems.accept(parameters, this::accept); }
+	public void buildContents(ItemDisplayParameters parameters) { generator.accept(parameters, this::accept); }
 	public void accept(ItemStack stack) {
 		if (displayItems.stream().anyMatch(s -> s.getItem() == stack.getItem())) throw new IllegalStateException("Accidentally adding the same item to a tab twice");
 		displayItems.add(stack);
@@ -19,13 +17,13 @@ public class CreativeModeTab {
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public interface Output {
 		void accept(ItemStack stack);
-		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+		default void accept(net.minecraft.world.level.ItemLike item) { accept(new ItemStack(item)); }
 	}
 	public static class Builder {
 		DisplayItemsGenerator displayItems = (parameters, output) -> {};
-		public Builder title(Component title) { return this; }
+		public Builder title(net.minecraft.network.chat.Component title) { return this; }
 		public Builder icon(Supplier<ItemStack> icon) { return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
-		public CreativeModeTab build() { return new CreativeModeTab(this); }
+		public CreativeModeTab build() { return new CreativeModeTab(displayItems); }
 	}
 }

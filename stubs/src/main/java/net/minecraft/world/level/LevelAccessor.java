@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level;
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.level.block.state.*;
 public interface LevelAccessor {
-	<T> Holder<T> holderOrThrow(ResourceKey<T> key);
-	BlockState getBlockState(BlockPos pos);
+	<T> Holder<T> holderOrThrow(net.minecraft.resources.ResourceKey<T> key);
+	net.minecraft.world.level.block.state.BlockState getBlockState(BlockPos pos);
 }

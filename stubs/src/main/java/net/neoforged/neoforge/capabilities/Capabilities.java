@@ -1,9 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
-import net.minecraft.core.*;
-import net.neoforged.neoforge.transfer.item.*;
 public interface Capabilities {
 	interface Item {
-		BlockCapability<WorldlyContainerWrapper, Direction> BLOCK = new BlockCapability<>();
+		BlockCapability<net.neoforged.neoforge.transfer.item.WorldlyContainerWrapper, net.minecraft.core.Direction> BLOCK = new BlockCapability<>();
 	}
 }

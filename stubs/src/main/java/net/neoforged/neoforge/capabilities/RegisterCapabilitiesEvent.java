@@ -3,7 +3,6 @@ package net.neoforged.neoforge.capabilities;
 import java.util.function.*;
 import net.minecraft.world.level.block.entity.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
-public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
+public class RegisterCapabilitiesEvent extends Event implements net.neoforged.fml.event.IModBusEvent {
 	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> type, BiFunction<BE, C, T> provider) { capability.providers.put(type, (BiFunction) provider); }
 }

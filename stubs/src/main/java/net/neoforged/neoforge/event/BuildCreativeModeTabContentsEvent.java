@@ -3,10 +3,9 @@ package net.neoforged.neoforge.event;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
-public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
-	final CreativeModeTab tab;
-	final ResourceKey<CreativeModeTab> tabKey;
+public class BuildCreativeModeTabContentsEvent extends Event implements net.neoforged.fml.event.IModBusEvent, CreativeModeTab.Output {
+	CreativeModeTab tab;
+	ResourceKey<CreativeModeTab> tabKey;
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) { this.tab = tab; this.tabKey = tabKey; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public void accept(ItemStack stack) { tab.accept(stack); }

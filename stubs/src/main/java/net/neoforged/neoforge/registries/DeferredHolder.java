@@ -1,10 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	final ResourceKey<R> key;
+public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder<R>, Supplier<T> {
+	ResourceKey<R> key;
 	T value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	void bind(R value) { this.value = (T) value; }

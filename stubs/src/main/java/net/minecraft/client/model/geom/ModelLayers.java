@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.*;
 public interface ModelLayers {
-	ModelLayerLocation PLAYER = new ModelLayerLocation(Identifier.withDefaultNamespace("player"), "main");
+	ModelLayerLocation PLAYER = new ModelLayerLocation(net.minecraft.resources.Identifier.withDefaultNamespace("player"), "main");
 }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-import net.minecraft.client.model.geom.builders.*;
-public record ModelPart(LayerDefinition definition) {}
+public record ModelPart(net.minecraft.client.model.geom.builders.LayerDefinition definition) {}

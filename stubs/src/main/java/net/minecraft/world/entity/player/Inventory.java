@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-import net.minecraft.world.*;
-import net.minecraft.world.item.*;
-public class Inventory extends SimpleContainer {
+public class Inventory extends net.minecraft.world.SimpleContainer {
 	public Inventory() { super(36); }
-	public java.util.List<ItemStack> getNonEquipmentItems() { return items; }
+	public java.util.List<net.minecraft.world.item.ItemStack> getNonEquipmentItems() { return items; }
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item.equipment;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public interface EquipmentAssets {
-	ResourceKey<Registry<Object>> ROOT_ID = ResourceKey.createRegistryKey(Identifier.withDefaultNamespace("equipment_asset"));
+	ResourceKey<net.minecraft.core.Registry<Object>> ROOT_ID = ResourceKey.createRegistryKey(Identifier.withDefaultNamespace("equipment_asset"));
 }

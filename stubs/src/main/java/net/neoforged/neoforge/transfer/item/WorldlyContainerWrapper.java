@@ -1,9 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.transfer.item;
-import net.minecraft.core.*;
-import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-public record WorldlyContainerWrapper(WorldlyContainer container, Direction side) {
+public record WorldlyContainerWrapper(net.minecraft.world.WorldlyContainer container, net.minecraft.core.Direction side) {
 	public ItemStack insert(ItemStack stack) {
 		for (int slot : container.getSlotsForFace(side)) {
 			ItemStack held = container.getItem(slot);

@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity.state;
 import com.geckolib.constant.dataticket.*;
-import com.geckolib.renderer.base.*;
 import java.util.*;
-public class LivingEntityRenderState implements GeoRenderState {
-	final Map<DataTicket<?>, Object> geckolibData = new HashMap<>();
+public class LivingEntityRenderState implements com.geckolib.renderer.base.GeoRenderState {
+	Map<DataTicket<?>, Object> geckolibData = new HashMap<>();
 	public Map<DataTicket<?>, Object> getDataMap() { return geckolibData; }
 }

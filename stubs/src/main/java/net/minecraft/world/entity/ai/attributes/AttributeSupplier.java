@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.core.*;
 public record AttributeSupplier(Map<Holder<Attribute>, Double> baseValues) {
 	public static class Builder {
-		final Map<Holder<Attribute>, Double> baseValues = new HashMap<>();
+		Map<Holder<Attribute>, Double> baseValues = new HashMap<>();
 		public Builder add(Holder<Attribute> attribute) { baseValues.put(attribute, attribute.value().getDefaultValue()); return this; }
 		public AttributeSupplier build() { return new AttributeSupplier(baseValues); }
 	}
