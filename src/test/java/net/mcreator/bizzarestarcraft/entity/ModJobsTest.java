@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
@@ -47,10 +46,6 @@ class ModJobsTest {
 		ModLoader.load(Dist.CLIENT);
 	}
 
-	static List<Item> items(CreativeModeTab tab) {
-		return tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
-	}
-
 	@Test
 	void everythingIsRegistered() {
 		// sound, effects, blocks, entity types, items, potion, block entity, menu, tab
@@ -59,8 +54,8 @@ class ModJobsTest {
 
 	@Test
 	void tabsHoldTheirItems() {
-		assertEquals(List.of(CARPALRICE.get(), RASDASASSD.get(), BOSSBLOCK.get()), items(BizzareStarCraftModTabs.RICE_WORLD.get()));
-		assertEquals(List.of(SHUSHU.get(), FRIEDRICE.get()), items(BuiltInRegistries.CREATIVE_MODE_TAB.entries().get(CreativeModeTabs.FOOD_AND_DRINKS.location())));
+		assertEquals(List.of(CARPALRICE.get(), RASDASASSD.get(), BOSSBLOCK.get()), BizzareStarCraftModTabs.RICE_WORLD.get().getDisplayItems().stream().map(ItemStack::getItem).toList());
+		assertEquals(8, BuiltInRegistries.CREATIVE_MODE_TAB.entries().get(CreativeModeTabs.SPAWN_EGGS.location()).getDisplayItems().size());
 	}
 
 	@Test
@@ -100,9 +95,9 @@ class ModJobsTest {
 	void standuseSpawnsATamableStandOnTheServerOnly() {
 		player.setPos(1.2, 64, -2.7);
 		STANDUSE.get().use(level, player, null);
-		StandEntity stand = (StandEntity) level.entities.get(0);
+		var stand = (StandEntity) level.entities.get(0);
 		assertEquals(List.of(1.5, 64.0, -2.5), List.of(stand.getX(), stand.getY(), stand.getZ()));
-		Level client = new Level();
+		var client = new Level();
 		STANDUSE.get().use(client, new Player(client), null);
 		assertTrue(client.entities.isEmpty());
 		stand.mobInteract(player, null);
@@ -111,7 +106,7 @@ class ModJobsTest {
 
 	@Test
 	void aVataHitDealsOneThenTheExcessOfFive() {
-		KiseeeeelEntity target = KISEEEEEL.get().create(level, null);
+		var target = KISEEEEEL.get().create(level, null);
 		VATA.get().create(level, null).onHitEntity(new EntityHitResult(target));
 		assertEquals(15, target.getHealth());
 	}
@@ -128,10 +123,10 @@ class ModJobsTest {
 
 	@Test
 	void rasdasassdTakesItemsFromAnySideAndShiftClickMovesThemOut() {
-		BlockPos pos = new BlockPos(0, 64, 0);
-		RasdasassdBlock block = (RasdasassdBlock) BizzareStarCraftModBlocks.RASDASASSD.get();
+		var pos = new BlockPos(0, 64, 0);
+		var block = (RasdasassdBlock) BizzareStarCraftModBlocks.RASDASASSD.get();
 		level.setBlock(pos, block.defaultBlockState(), 3);
-		Container chest = (Container) level.getBlockEntity(pos);
+		var chest = (Container) level.getBlockEntity(pos);
 		assertTrue(Capabilities.Item.BLOCK.getCapability(level.getBlockEntity(pos), Direction.WEST).insert(new ItemStack(RAWRICE.get(), 5)).isEmpty());
 		assertEquals(5, chest.getItem(0).getCount());
 		block.useWithoutItem(null, level, pos, player, null);
@@ -143,11 +138,11 @@ class ModJobsTest {
 	void everyEntityIsDrawnWithItsTextureAndTheChinaScreenIsBound() {
 		for (Object type : BuiltInRegistries.REGISTRIES.get(3).entries().values()) {
 			EntityRenderer renderer = EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context());
-			Entity entity = ((EntityType<?>) type).create(level, null);
+			var entity = ((EntityType<?>) type).create(level, null);
 			if (renderer instanceof ThrownItemRenderer)
 				assertFalse(((net.minecraft.world.entity.projectile.ThrowableItemProjectile) entity).getItem().isEmpty());
 			else {
-				Identifier texture = renderer instanceof MobRenderer mobRenderer ? mobRenderer.getTextureLocation((LivingEntityRenderState) renderer.createRenderState()) : ((GeoEntityRenderer) renderer).getGeoModel().getTextureResource(((GeoEntityRenderer) renderer).createRenderState(entity));
+				var texture = renderer instanceof MobRenderer mobRenderer ? mobRenderer.getTextureLocation((LivingEntityRenderState) renderer.createRenderState()) : ((GeoEntityRenderer) renderer).getGeoModel().getTextureResource(((GeoEntityRenderer) renderer).createRenderState(entity));
 				assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()));
 			}
 		}
@@ -156,13 +151,13 @@ class ModJobsTest {
 
 	@Test
 	void theSurfaceRuleAddsRiceInTheOverworldOnceTheDimensionIsSet() {
-		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
-		SurfaceRules.RuleSource original = SurfaceRules.sequence();
+		var settings = new NoiseGeneratorSettingsMixin();
+		var original = SurfaceRules.sequence();
 		assertSame(original, settings.surfaceRule(args -> original));
 		settings.setbizzare_star_craftDimensionTypeReference(new Holder.Reference<>(BuiltinDimensionTypes.NETHER, null));
 		assertSame(original, settings.surfaceRule(args -> original));
 		settings.setbizzare_star_craftDimensionTypeReference(new Holder.Reference<>(BuiltinDimensionTypes.OVERWORLD, null));
-		SurfaceRules.RuleSource rice = SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(BizzareStarCraftModBlocks.RICE.get().defaultBlockState()));
+		var rice = SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(BizzareStarCraftModBlocks.RICE.get().defaultBlockState()));
 		assertEquals(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(BizzareStarCraftModBiomes.RICE_FIELD), rice), original), settings.surfaceRule(args -> original));
 	}
 }

@@ -15,11 +15,10 @@ public abstract class LivingEntity extends Entity {
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public float getHealth() { return health; }
 	public boolean hurtServer(net.minecraft.server.level.ServerLevel level, net.minecraft.world.damagesource.DamageSource source, float amount) {
-		boolean invulnerable = invulnerableTime > 10;
-		if (invulnerable && amount <= lastHurt)
+		if (invulnerableTime > 10 && amount <= lastHurt)
 			return false;
-		health = Math.max(0, health - (invulnerable ? amount - lastHurt : amount));
-		invulnerableTime = invulnerable ? invulnerableTime : 20;
+		health = Math.max(0, health - (invulnerableTime > 10 ? amount - lastHurt : amount));
+		invulnerableTime = invulnerableTime > 10 ? invulnerableTime : 20;
 		lastHurt = amount;
 		return true;
 	}

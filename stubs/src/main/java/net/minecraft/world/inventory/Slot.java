@@ -5,6 +5,5 @@ public record Slot(net.minecraft.world.Container container, int slot, int x, int
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); }
-	public void setByPlayer(ItemStack stack) { set(stack); }
 	public void setChanged() { container.setChanged(); }
 }

@@ -10,11 +10,11 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public Item getItem() { return item; }
 	public boolean isEmpty() { return item == null || count <= 0; }
-	public int getCount() { return isEmpty() ? 0 : count; }
+	public int getCount() { return count; }
 	public void shrink(int amount) { count -= amount; }
-	public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, count); }
+	public ItemStack copyWithCount(int count) { return new ItemStack(item, count); }
 	public ItemStack copy() { return copyWithCount(count); }
-	public int getMaxDamage() { return isEmpty() ? 0 : item.properties.maxDamage; }
+	public int getMaxDamage() { return item.properties.maxDamage; }
 	public int getMaxStackSize() { return getMaxDamage() > 0 ? 1 : 64; }
 	public boolean hasFoil() { return item.isFoil(this); }
 	public net.minecraft.world.food.FoodProperties getFoodProperties(LivingEntity entity) { return item.properties.food; }
