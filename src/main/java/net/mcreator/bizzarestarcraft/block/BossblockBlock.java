@@ -1,10 +1,9 @@
 package net.mcreator.bizzarestarcraft.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 
 public class BossblockBlock extends Block {
-	public BossblockBlock(BlockBehaviour.Properties properties) {
+	public BossblockBlock(Properties properties) {
 		super(properties);
 	}
 }

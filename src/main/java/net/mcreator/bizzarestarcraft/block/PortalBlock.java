@@ -1,10 +1,9 @@
 package net.mcreator.bizzarestarcraft.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 
 public class PortalBlock extends Block {
-	public PortalBlock(BlockBehaviour.Properties properties) {
+	public PortalBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
 public class RasdasassdBlock extends Block implements EntityBlock {
-	public RasdasassdBlock(BlockBehaviour.Properties properties) {
+	public RasdasassdBlock(Properties properties) {
 		super(properties);
 	}
 

@@ -8,5 +8,5 @@ public class MobEffect {
 	Map<Holder<Attribute>, AttributeModifier> modifiers = new HashMap<>();
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, net.minecraft.resources.Identifier id, double amount, AttributeModifier.Operation operation) { modifiers.put(attribute, new AttributeModifier(id, amount, operation)); return this; }
-	public void addAttributeModifiers(Function<Holder<Attribute>, AttributeInstance> attributes, int amplifier) { modifiers.forEach((attribute, m) -> attributes.apply(attribute).addTransientModifier(new AttributeModifier(m.id(), m.amount() * (amplifier + 1), m.operation()))); }
+	public void addAttributeModifiers(BiConsumer<Holder<Attribute>, AttributeModifier> target, int amplifier) { modifiers.forEach((attribute, m) -> target.accept(attribute, new AttributeModifier(m.id(), m.amount() * (amplifier + 1), m.operation()))); }
 }

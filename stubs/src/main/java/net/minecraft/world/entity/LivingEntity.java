@@ -5,13 +5,19 @@ import net.minecraft.core.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 public abstract class LivingEntity extends Entity {
-	Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
+	Map<Holder<Attribute>, Double> attributes = new HashMap<>();
+	Map<AttributeModifier, Holder<Attribute>> modifiers = new LinkedHashMap<>();
 	Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	float health, lastHurt;
 	public int invulnerableTime;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); DefaultAttributes.getSupplier(type).baseValues().forEach((attribute, base) -> attributes.put(attribute, new AttributeInstance(base))); health = getMaxHealth(); }
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); attributes.putAll(DefaultAttributes.getSupplier(type).baseValues()); health = getMaxHealth(); }
 	public static AttributeSupplier.Builder createLivingAttributes() { return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH); }
-	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.get(attribute).getValue(); }
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		double value = attributes.get(attribute);
+		for (AttributeModifier m : modifiers.keySet()) value += modifiers.get(m) == attribute && m.operation() == AttributeModifier.Operation.ADD_VALUE ? m.amount() : 0;
+		for (AttributeModifier m : modifiers.keySet()) value *= modifiers.get(m) == attribute && m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL ? 1 + m.amount() : 1;
+		return value;
+	}
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public float getHealth() { return health; }
 	public boolean hurtServer(net.minecraft.server.level.ServerLevel level, net.minecraft.world.damagesource.DamageSource source, float amount) {
@@ -23,7 +29,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public void baseTick() { invulnerableTime = Math.max(0, invulnerableTime - 1); }
-	public void addEffect(net.minecraft.world.effect.MobEffectInstance effect) { effect.getEffect().value().addAttributeModifiers(attributes::get, effect.getAmplifier()); }
+	public void addEffect(net.minecraft.world.effect.MobEffectInstance effect) { effect.getEffect().value().addAttributeModifiers((attribute, modifier) -> modifiers.put(modifier, attribute), effect.getAmplifier()); }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public int getArmorValue() { return equipment.entrySet().stream().mapToInt(entry -> entry.getValue().getArmorValue(entry.getKey())).sum(); }
