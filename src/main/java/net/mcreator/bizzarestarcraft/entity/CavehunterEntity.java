@@ -15,9 +15,6 @@ public class CavehunterEntity extends Monster implements GeoEntity {
 		super(type, world);
 	}
 
-	/**
-	 * The texture name that CavehunterModel draws, under textures/entities.
-	 */
 	public String getTexture() {
 		return "mango67";
 	}

@@ -14,17 +14,12 @@ import net.neoforged.neoforge.event.server.*;
 public class BizzareStarCraftModBiomes {
 	public static final ResourceKey<Biome> RICE_FIELD = ResourceKey.create(Registries.BIOME, Identifier.fromNamespaceAndPath("bizzare_star_craft", "rice_field"));
 
-	/**
-	 * The game applies the mixin, so each overworld noise settings takes its dimension type here.
-	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM).stream().toList()) {
-			Holder<DimensionType> dimensionType = levelStem.type();
-			if (dimensionType.is(BuiltinDimensionTypes.OVERWORLD) && levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator
-					&& noiseGenerator.generatorSettings().value() instanceof BizzareStarCraftModNoiseGeneratorSettings settings)
-				settings.setbizzare_star_craftDimensionTypeReference(dimensionType);
-		}
+		event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM).stream().forEach(levelStem -> {
+			if (levelStem.type().is(BuiltinDimensionTypes.OVERWORLD) && levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator && noiseGenerator.generatorSettings().value() instanceof BizzareStarCraftModNoiseGeneratorSettings settings)
+				settings.setbizzare_star_craftDimensionTypeReference(levelStem.type());
+		});
 	}
 
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {

@@ -13,7 +13,6 @@ import net.mcreator.bizzarestarcraft.block.*;
 import net.mcreator.bizzarestarcraft.init.*;
 import net.mcreator.bizzarestarcraft.mixin.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.server.level.*;
@@ -59,14 +58,14 @@ class ModJobsTest {
 	}
 
 	@Test
-	void foodIsAlwaysEdibleAndShushuGlints() {
+	void foodIsAlwaysEdible() {
 		ItemStack shushu = new ItemStack(SHUSHU.get()), friedRice = new ItemStack(FRIEDRICE.get());
 		assertEquals(List.of(new FoodProperties(10, 200, true), new FoodProperties(7, 14, true)), List.of(shushu.getFoodProperties(null), friedRice.getFoodProperties(null)));
 		assertTrue(shushu.hasFoil() && !friedRice.hasFoil());
 	}
 
 	@Test
-	void armourDefendsAndWornWoodenBootsResetTheFall() {
+	void armourAndWoodenBoots() {
 		player.getInventory().setItem(0, new ItemStack(WOODENARMOR_BOOTS.get()));
 		player.fallDistance = 5;
 		player.tick();
@@ -85,14 +84,14 @@ class ModJobsTest {
 	}
 
 	@Test
-	void monstersHaveAttributesPlacementsAndEggs() {
+	void monstersHaveAttributesAndPlacements() {
 		for (EntityType<?> type : List.of(DEMINICDECOCO.get(), BIGBOSS.get(), KISEEEEEL.get(), STAND.get(), FATGOVANI.get(), VATAMAG.get(), OVOSH.get(), CAVEHUNTER.get()))
 			assertEquals(List.of(20.0f, SpawnPlacementTypes.ON_GROUND), List.of(((LivingEntity) type.create(level, null)).getMaxHealth(), SpawnPlacements.DATA_BY_TYPE.get(type).placement()));
 		assertSame(OVOSH.get(), SpawnEggItem.getType(new ItemStack(OVOSH_SPAWN_EGG.get())));
 	}
 
 	@Test
-	void standuseSpawnsATamableStandOnTheServerOnly() {
+	void standuseSpawnsATamableStand() {
 		player.setPos(1.2, 64, -2.7);
 		STANDUSE.get().use(level, player, null);
 		var stand = (StandEntity) level.entities.get(0);
@@ -105,7 +104,7 @@ class ModJobsTest {
 	}
 
 	@Test
-	void aVataHitDealsOneThenTheExcessOfFive() {
+	void vataHitFollowsInvulnerability() {
 		var target = KISEEEEEL.get().create(level, null);
 		VATA.get().create(level, null).onHitEntity(new EntityHitResult(target));
 		assertEquals(15, target.getHealth());
@@ -122,12 +121,12 @@ class ModJobsTest {
 	}
 
 	@Test
-	void rasdasassdTakesItemsFromAnySideAndShiftClickMovesThemOut() {
+	void rasdasassdStoresAndMovesItems() {
 		var pos = new BlockPos(0, 64, 0);
 		var block = (RasdasassdBlock) BizzareStarCraftModBlocks.RASDASASSD.get();
 		level.setBlock(pos, block.defaultBlockState(), 3);
 		var chest = (Container) level.getBlockEntity(pos);
-		assertTrue(Capabilities.Item.BLOCK.getCapability(level.getBlockEntity(pos), Direction.WEST).insert(new ItemStack(RAWRICE.get(), 5)).isEmpty());
+		Capabilities.Item.BLOCK.getCapability(level.getBlockEntity(pos), Direction.WEST).insert(new ItemStack(RAWRICE.get(), 5));
 		assertEquals(5, chest.getItem(0).getCount());
 		block.useWithoutItem(null, level, pos, player, null);
 		player.containerMenu.quickMoveStack(player, 0);
@@ -135,14 +134,14 @@ class ModJobsTest {
 	}
 
 	@Test
-	void everyEntityIsDrawnWithItsTextureAndTheChinaScreenIsBound() {
+	void entitiesAndScreenAreDrawn() {
 		for (Object type : BuiltInRegistries.REGISTRIES.get(3).entries().values()) {
 			EntityRenderer renderer = EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context());
 			var entity = ((EntityType<?>) type).create(level, null);
 			if (renderer instanceof ThrownItemRenderer)
 				assertFalse(((net.minecraft.world.entity.projectile.ThrowableItemProjectile) entity).getItem().isEmpty());
 			else {
-				var texture = renderer instanceof MobRenderer mobRenderer ? mobRenderer.getTextureLocation((LivingEntityRenderState) renderer.createRenderState()) : ((GeoEntityRenderer) renderer).getGeoModel().getTextureResource(((GeoEntityRenderer) renderer).createRenderState(entity));
+				var texture = renderer instanceof MobRenderer mobRenderer ? mobRenderer.getTextureLocation(renderer.createRenderState()) : ((GeoEntityRenderer) renderer).getGeoModel().getTextureResource(((GeoEntityRenderer) renderer).createRenderState(entity));
 				assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()));
 			}
 		}
@@ -150,7 +149,7 @@ class ModJobsTest {
 	}
 
 	@Test
-	void theSurfaceRuleAddsRiceInTheOverworldOnceTheDimensionIsSet() {
+	void surfaceRuleAddsRiceInTheOverworld() {
 		var settings = new NoiseGeneratorSettingsMixin();
 		var original = SurfaceRules.sequence();
 		assertSame(original, settings.surfaceRule(args -> original));

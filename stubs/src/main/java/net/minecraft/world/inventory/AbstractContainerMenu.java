@@ -10,10 +10,8 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean stillValid(Player player);
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	protected void addStandardInventorySlots(net.minecraft.world.Container inventory, int left, int top) {
-		for (int index = 9; index < 36; ++index)
-			addSlot(new Slot(inventory, index, left + index % 9 * 18, top + (index / 9 - 1) * 18));
-		for (int index = 0; index < 9; ++index)
-			addSlot(new Slot(inventory, index, left + index * 18, top + 58));
+		for (int index = 0; index < 36; ++index)
+			addSlot(new Slot(inventory, (index + 9) % 36, left + index % 9 * 18, top + index / 9 * 18 + (index < 27 ? 0 : 4)));
 	}
 	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
 		int before = stack.getCount();

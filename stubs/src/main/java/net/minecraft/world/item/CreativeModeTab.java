@@ -2,16 +2,13 @@
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
-public class CreativeModeTab {
-	DisplayItemsGenerator generator;
-	List<ItemStack> displayItems = new ArrayList<>();
-	CreativeModeTab(DisplayItemsGenerator generator) { this.generator = generator; }
+public record CreativeModeTab(DisplayItemsGenerator generator, List<ItemStack> getDisplayItems) {
 	public static Builder builder() { return new Builder(); }
-	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public void buildContents(ItemDisplayParameters parameters) { generator.accept(parameters, this::accept); }
 	public void accept(ItemStack stack) {
-		if (displayItems.stream().anyMatch(s -> s.getItem() == stack.getItem())) throw new IllegalStateException("Accidentally adding the same item to a tab twice");
-		displayItems.add(stack);
+		if (getDisplayItems.stream().anyMatch(s -> s.getItem() == stack.getItem()))
+			throw new IllegalStateException("Accidentally adding the same item to a tab twice");
+		getDisplayItems.add(stack);
 	}
 	public record ItemDisplayParameters() {}
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
@@ -24,6 +21,6 @@ public class CreativeModeTab {
 		public Builder title(net.minecraft.network.chat.Component title) { return this; }
 		public Builder icon(Supplier<ItemStack> icon) { return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
-		public CreativeModeTab build() { return new CreativeModeTab(displayItems); }
+		public CreativeModeTab build() { return new CreativeModeTab(displayItems, new ArrayList<>()); }
 	}
 }

@@ -13,9 +13,7 @@ public class Level implements LevelAccessor {
 	public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
 	public void setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
-		blockEntities.remove(pos);
-		if (state.getBlock() instanceof net.minecraft.world.level.block.EntityBlock entityBlock)
-			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
+		blockEntities.put(pos, state.getBlock() instanceof net.minecraft.world.level.block.EntityBlock entityBlock ? entityBlock.newBlockEntity(pos, state) : null);
 	}
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public void addFreshEntity(Entity entity) { entities.add(entity); }
