@@ -26,9 +26,6 @@ public class BizzareStarCraftMod {
 		BizzareStarCraftModMenus.REGISTRY.register(modEventBus);
 	}
 
-	/**
-	 * Runs the action once, on the server tick that counts it down to 0.
-	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.put(action, tick);
 	}

@@ -8,31 +8,18 @@ import java.util.*;
 
 import com.geckolib.renderer.*;
 
-import net.mcreator.bizzarestarcraft.*;
-import net.mcreator.bizzarestarcraft.block.*;
 import net.mcreator.bizzarestarcraft.init.*;
-import net.mcreator.bizzarestarcraft.mixin.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.*;
-import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
-import net.minecraft.world.phys.*;
-import net.neoforged.api.distmarker.*;
-import net.neoforged.fml.*;
-import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.*;
-import net.neoforged.neoforge.event.tick.*;
 
 import org.junit.jupiter.api.*;
 
@@ -42,7 +29,7 @@ class ModJobsTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.load(Dist.CLIENT);
+		net.neoforged.fml.ModLoader.load(net.neoforged.api.distmarker.Dist.CLIENT);
 	}
 
 	@Test
@@ -79,8 +66,8 @@ class ModJobsTest {
 	@Test
 	void effectsChangeAttributes() {
 		player.addEffect(BizzareStarCraftModPotions.KISEL.get().getEffects()[0]);
-		player.addEffect(new MobEffectInstance(BizzareStarCraftModMobEffects.VATARANDOM, 100, 0, false, true));
-		assertEquals(List.of(4.04, 100.0), List.of(player.getAttributeValue(Attributes.ATTACK_SPEED), (double) player.getMaxHealth()));
+		player.addEffect(new net.minecraft.world.effect.MobEffectInstance(BizzareStarCraftModMobEffects.VATARANDOM, 100, 0, false, true));
+		assertEquals(List.of(4.04, 100.0), List.of(player.getAttributeValue(net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_SPEED), (double) player.getMaxHealth()));
 	}
 
 	@Test
@@ -96,7 +83,7 @@ class ModJobsTest {
 		STANDUSE.get().use(level, player, null);
 		var stand = (StandEntity) level.entities.get(0);
 		assertEquals(List.of(1.5, 64.0, -2.5), List.of(stand.getX(), stand.getY(), stand.getZ()));
-		var client = new Level();
+		var client = new net.minecraft.world.level.Level();
 		STANDUSE.get().use(client, new Player(client), null);
 		assertTrue(client.entities.isEmpty());
 		stand.mobInteract(player, null);
@@ -106,16 +93,16 @@ class ModJobsTest {
 	@Test
 	void vataHitFollowsInvulnerability() {
 		var target = KISEEEEEL.get().create(level, null);
-		VATA.get().create(level, null).onHitEntity(new EntityHitResult(target));
+		VATA.get().create(level, null).onHitEntity(new net.minecraft.world.phys.EntityHitResult(target));
 		assertEquals(15, target.getHealth());
 	}
 
 	@Test
 	void queuedWorkRunsOnceOnItsTick() {
 		int[] runs = {0};
-		BizzareStarCraftMod.queueServerWork(3, () -> runs[0]++);
+		net.mcreator.bizzarestarcraft.BizzareStarCraftMod.queueServerWork(3, () -> runs[0]++);
 		for (int tick = 1; tick <= 5; tick++) {
-			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+			net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.ServerTickEvent.Post());
 			assertEquals(tick < 3 ? 0 : 1, runs[0]);
 		}
 	}
@@ -123,10 +110,10 @@ class ModJobsTest {
 	@Test
 	void rasdasassdStoresAndMovesItems() {
 		var pos = new BlockPos(0, 64, 0);
-		var block = (RasdasassdBlock) BizzareStarCraftModBlocks.RASDASASSD.get();
+		var block = (net.mcreator.bizzarestarcraft.block.RasdasassdBlock) BizzareStarCraftModBlocks.RASDASASSD.get();
 		level.setBlock(pos, block.defaultBlockState(), 3);
-		var chest = (Container) level.getBlockEntity(pos);
-		Capabilities.Item.BLOCK.getCapability(level.getBlockEntity(pos), Direction.WEST).insert(new ItemStack(RAWRICE.get(), 5));
+		var chest = (net.minecraft.world.Container) level.getBlockEntity(pos);
+		net.neoforged.neoforge.capabilities.Capabilities.Item.BLOCK.getCapability(level.getBlockEntity(pos), Direction.WEST).insert(new ItemStack(RAWRICE.get(), 5));
 		assertEquals(5, chest.getItem(0).getCount());
 		block.useWithoutItem(null, level, pos, player, null);
 		player.containerMenu.quickMoveStack(player, 0);
@@ -150,7 +137,7 @@ class ModJobsTest {
 
 	@Test
 	void surfaceRuleAddsRiceInTheOverworld() {
-		var settings = new NoiseGeneratorSettingsMixin();
+		var settings = new net.mcreator.bizzarestarcraft.mixin.NoiseGeneratorSettingsMixin();
 		var original = SurfaceRules.sequence();
 		assertSame(original, settings.surfaceRule(args -> original));
 		settings.setbizzare_star_craftDimensionTypeReference(new Holder.Reference<>(BuiltinDimensionTypes.NETHER, null));

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package com.geckolib.animatable;
 public interface GeoEntity {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package com.geckolib.cache;
 import java.util.*;
 public interface GeckoLibResources {

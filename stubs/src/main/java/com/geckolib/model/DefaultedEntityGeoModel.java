@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package com.geckolib.model;
 import com.geckolib.renderer.base.*;
 import net.minecraft.resources.*;

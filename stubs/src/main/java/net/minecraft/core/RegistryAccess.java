@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.core;
 import java.util.*;
 public record RegistryAccess(List<Registry<?>> registries) {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.resources;
 import java.util.*;
 import java.util.concurrent.*;

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.server;
 public record MinecraftServer(net.minecraft.core.RegistryAccess registryAccess) {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.sounds;
 public interface SoundEvents {
 	SoundEvent EMPTY = SoundEvent.createVariableRangeEvent(net.minecraft.resources.Identifier.withDefaultNamespace("intentionally_empty"));

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world;
 import net.minecraft.world.item.*;
 public interface Container {
@@ -7,5 +7,4 @@ public interface Container {
 	void setItem(int slot, ItemStack stack);
 	default boolean stillValid(net.minecraft.world.entity.player.Player player) { return true; }
 	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
-	default void setChanged() {}
 }

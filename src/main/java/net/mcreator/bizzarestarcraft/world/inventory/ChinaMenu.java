@@ -32,7 +32,6 @@ public class ChinaMenu extends AbstractContainerMenu {
 		ItemStack itemstack = slot.getItem().copy();
 		if (!(index < 9 ? this.moveItemStackTo(slot.getItem(), 9, this.slots.size(), true) : this.moveItemStackTo(slot.getItem(), 0, 9, false)))
 			return ItemStack.EMPTY;
-		slot.setChanged();
 		return itemstack;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package com.geckolib.renderer.base;
 import com.geckolib.constant.dataticket.*;
 import java.util.*;

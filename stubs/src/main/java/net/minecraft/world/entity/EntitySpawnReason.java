@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
-public enum EntitySpawnReason { SPAWNER, MOB_SUMMONED }
+public enum EntitySpawnReason { MOB_SUMMONED }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -7,16 +7,17 @@ import net.minecraft.world.item.*;
 public abstract class LivingEntity extends Entity {
 	Map<Holder<Attribute>, Double> attributes = new HashMap<>();
 	Map<AttributeModifier, Holder<Attribute>> modifiers = new LinkedHashMap<>();
-	Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	protected Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	float health, lastHurt;
 	public int invulnerableTime;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); attributes.putAll(DefaultAttributes.getSupplier(type).baseValues()); health = getMaxHealth(); }
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); attributes.putAll(DefaultAttributes.SUPPLIERS.get(type).baseValues()); health = getMaxHealth(); }
 	public static AttributeSupplier.Builder createLivingAttributes() { return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH); }
 	public double getAttributeValue(Holder<Attribute> attribute) {
-		double value = attributes.get(attribute);
-		for (AttributeModifier m : modifiers.keySet()) value += modifiers.get(m) == attribute && m.operation() == AttributeModifier.Operation.ADD_VALUE ? m.amount() : 0;
-		for (AttributeModifier m : modifiers.keySet()) value *= modifiers.get(m) == attribute && m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL ? 1 + m.amount() : 1;
-		return value;
+		double value = attributes.get(attribute), multiplier = 1;
+		for (AttributeModifier m : modifiers.keySet())
+			if (modifiers.get(m) == attribute && m.operation() == AttributeModifier.Operation.ADD_VALUE) value += m.amount();
+			else if (modifiers.get(m) == attribute) multiplier *= 1 + m.amount();
+		return value * multiplier;
 	}
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public float getHealth() { return health; }

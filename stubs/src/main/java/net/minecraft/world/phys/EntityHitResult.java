@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.phys;
 public record EntityHitResult(net.minecraft.world.entity.Entity getEntity) {}

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.api.distmarker;
 public enum Dist { CLIENT, DEDICATED_SERVER }

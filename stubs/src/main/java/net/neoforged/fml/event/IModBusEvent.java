@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.fml.event;
 public interface IModBusEvent {}

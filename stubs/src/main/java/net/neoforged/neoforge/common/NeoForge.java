@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.common;
 import net.neoforged.bus.api.*;
 public interface NeoForge {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.registries;
 import java.util.function.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -13,8 +13,7 @@ public class Player extends LivingEntity {
 		super.tick();
 		if (level() instanceof net.minecraft.server.level.ServerLevel serverLevel) {
 			inventory.getNonEquipmentItems().forEach(stack -> { if (!stack.isEmpty()) stack.getItem().inventoryTick(stack, serverLevel, this, null); });
-			for (EquipmentSlot slot : EquipmentSlot.values())
-				if (!getItemBySlot(slot).isEmpty()) getItemBySlot(slot).getItem().inventoryTick(getItemBySlot(slot), serverLevel, this, slot);
+			equipment.forEach((slot, stack) -> stack.getItem().inventoryTick(stack, serverLevel, this, slot));
 		}
 	}
 }

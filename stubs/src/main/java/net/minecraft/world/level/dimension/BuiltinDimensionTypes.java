@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.dimension;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;

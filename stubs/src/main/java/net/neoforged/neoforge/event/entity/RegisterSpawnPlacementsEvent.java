@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.event.entity;
 import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;

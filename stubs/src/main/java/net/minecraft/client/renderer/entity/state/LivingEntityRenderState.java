@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer.entity.state;
 import com.geckolib.constant.dataticket.*;
 import java.util.*;

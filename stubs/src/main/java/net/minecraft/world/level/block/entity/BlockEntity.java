@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block.entity;
 public abstract class BlockEntity {
 	BlockEntityType<?> type;

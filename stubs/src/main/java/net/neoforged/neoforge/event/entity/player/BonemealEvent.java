@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.event.entity.player;
 import net.neoforged.bus.api.*;
 public class BonemealEvent extends Event {}
