@@ -34,7 +34,6 @@ class ModJobsTest {
 
 	@Test
 	void everythingIsRegistered() {
-		// sound, effects, blocks, entity types, items, potion, block entity, menu, tab
 		assertEquals(List.of(1L, 2L, 9L, 12L, 34L, 1L, 1L, 1L, 1L), BuiltInRegistries.REGISTRIES.stream().map(registry -> registry.entries().keySet().stream().filter(id -> id.getNamespace().equals("bizzare_star_craft")).count()).toList());
 	}
 
