@@ -100,10 +100,13 @@ class ModJobsTest {
 	void queuedWorkRunsOnceOnItsTick() {
 		int[] runs = {0};
 		net.mcreator.bizzarestarcraft.BizzareStarCraftMod.queueServerWork(3, () -> runs[0]++);
-		for (int tick = 1; tick <= 5; tick++) {
+		var fatgovani = FATGOVANI.get().create(level, null);
+		for (int tick = 1; tick <= 200; tick++) {
+			fatgovani.tick();
 			net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.ServerTickEvent.Post());
 			assertEquals(tick < 3 ? 0 : 1, runs[0]);
 		}
+		assertFalse(level.entities.isEmpty());
 	}
 
 	@Test
