@@ -11,23 +11,13 @@ public class VataprocedureProcedure {
 		// A null entity does nothing.
 		if (entity == null)
 			return;
-		{
-			// The three hits are separate calls in order 1, 5, -5. For living targets, a hit
-			// inside the invulnerability window deals only the excess over the last hit, so the 5
-			// adds 4.
-			Entity _ent = entity;
-			if (_ent.level() instanceof ServerLevel _serverLevel)
-				_ent.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
-		}
-		{
-			Entity _ent = entity;
-			if (_ent.level() instanceof ServerLevel _serverLevel)
-				_ent.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 5);
-		}
-		{
-			Entity _ent = entity;
-			if (_ent.level() instanceof ServerLevel _serverLevel)
-				_ent.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), -5);
-		}
+		// The three hits are separate calls in order 1, 5, -5. For living targets, a hit inside the
+		// invulnerability window deals only the excess over the last hit, so the 5 adds 4.
+		if (entity.level() instanceof ServerLevel _serverLevel)
+			entity.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
+		if (entity.level() instanceof ServerLevel _serverLevel)
+			entity.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 5);
+		if (entity.level() instanceof ServerLevel _serverLevel)
+			entity.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), -5);
 	}
 }
