@@ -14,7 +14,7 @@ public class FatgovaniPriObnovlieniiTikaSushchnostiProcedure {
 		// A null entity does nothing.
 		if (entity == null)
 			return;
-		if (0 == (int) (Mth.clamp(Math.random() * 11, 0, 10))) {
+		if (0 == (int) Mth.clamp(Math.random() * 11, 0, 10)) {
 			// The spawn is deferred by 20. X is read from the entity when the task runs, while y
 			// and z are fixed at call time.
 			BizzareStarCraftMod.queueServerWork(20, () -> {
