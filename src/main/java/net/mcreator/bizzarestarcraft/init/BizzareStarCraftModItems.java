@@ -52,7 +52,7 @@ public class BizzareStarCraftModItems {
 	public static final DeferredItem<Item> FRIEDRICE_ARMOR_ARMOR_BOOTS = register("friedrice_armor_armor_boots", Friedrice_armorArmorItem.Boots::new);
 	/**
 	 * The entity type is looked up inside the lambda, when the item is built, not when this field
-	 * is initializes. It must already be registered by then.
+	 * is initialized. It must already be registered by then.
 	 */
 	public static final DeferredItem<Item> DEMINICDECOCO_SPAWN_EGG = register("deminicdecoco_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(BizzareStarCraftModEntities.DEMINICDECOCO.get())));
 	public static final DeferredItem<Item> RISVVEDRE = register("risvvedre", RisvvedreItem::new);
