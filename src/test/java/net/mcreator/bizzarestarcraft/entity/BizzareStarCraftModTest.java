@@ -23,7 +23,7 @@ import net.neoforged.neoforge.client.event.*;
 
 import org.junit.jupiter.api.*;
 
-class ModJobsTest {
+class BizzareStarCraftModTest {
 	ServerLevel level = new ServerLevel();
 	Player player = new Player(level);
 
