@@ -83,7 +83,7 @@ public abstract class WoodenarmorItem extends Item {
 			super.inventoryTick(itemstack, level, entity, equipmentSlot);
 			// equipmentSlot is null when the boots sit in a plain inventory slot. The procedure
 			// fires only when a player wears them in an armour slot.
-			if (entity instanceof Player player && (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)) {
+			if (entity instanceof Player && equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR) {
 				WoodenarmorKazhdyiTikDliaBotinokProcedure.execute(entity);
 			}
 		}
